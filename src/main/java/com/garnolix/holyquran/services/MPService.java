@@ -1,10 +1,5 @@
 package com.garnolix.holyquran.services;
 
-import A.B_2;
-import A.t_2;
-
-import D.e_2;
-
 import android.Manifest;
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -15,38 +10,37 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
+import android.content.pm.ServiceInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.media.AudioAttributes;
 import android.media.AudioManager;
-import android.media.MediaMetadata;
 import android.media.MediaPlayer;
 import android.os.Build;
-import android.os.Bundle;
 import android.os.IBinder;
-import android.os.Parcel;
 import android.os.SystemClock;
 import android.service.notification.StatusBarNotification;
 import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
-import android.support.v4.media.session.l_2;
-import android.support.v4.media.session.n_2;
+import android.support.v4.media.session.MediaSessionCompat;
 import android.util.Log;
 import android.widget.RemoteViews;
 
-import androidx.lifecycle.i_2;
-import androidx.lifecycle.w_2;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.receivers.DispatchReceiver;
 
-import com.google.android.gms.internal.ads.lF;
 import com.garnolix.holyquran.R;
 import com.garnolix.holyquran.activities.ListenReadActivity;
 import com.garnolix.holyquran.fragments.HomeFragment;
 
 import compat.CompatHelper;
 
-import files.PathUtils;
+import paths.PathUtils;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -54,7 +48,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.Random;
 
 import javax.net.ssl.HttpsURLConnection;
@@ -65,9 +58,7 @@ import models.Surah;
 import playback.LocalBinder;
 import playback.SessionCallback;
 
-import q.j_2;
-
-import text.StringUtils;
+import strings.StringUtils;
 
 /**
  * Background player for the surah audio. It owns one MediaPlayer, a media session and the ongoing
@@ -116,8 +107,8 @@ public class MPService extends Service
     public final int notificationId = 111;
     public static Notification notification;
     public NotificationManager notificationManager;
-    public t_2 notificationBuilder;
-    public e_2 metadataBuilder;
+    public NotificationCompat.Builder notificationBuilder;
+    public MediaMetadataCompat.Builder metadataBuilder;
     /**
      * Set by dismissNotification and cleared by playUrl and onStartCommand. While set, onPrepared
      * does not start playback.
@@ -127,7 +118,7 @@ public class MPService extends Service
     /**
      * Created in onCreate and used on every state change. Nothing here may run before onCreate.
      */
-    public static n_2 mediaSession;
+    public static MediaSessionCompat mediaSession;
     /**
      * Recomputed from the player state on each refresh of the notification built on API 26 and up.
      */
@@ -164,39 +155,36 @@ public class MPService extends Service
 
     /**
      * percent is 0..100 of the stream. The state is PLAYING while the player plays and BUFFERING
-     * otherwise. The constructor arguments are, in order: state, position in ms, buffered
-     * position, speed, allowed actions, error code, error message, update time, custom actions,
-     * active queue item id and extras. Controllers extrapolate the position from update time and
+     * otherwise. The builder takes state, position in ms, speed and update time, then the allowed
+     * actions. Controllers extrapolate the position from update time and
      * speed: 30000 ms reported at speed 1 shows as 32000 ms two seconds later. The buffered
-     * position stays 0 even though bufferPercent is known, and -1 means no active queue item.
+     * position stays 0 even though bufferPercent is known.
      */
     @Override
     public final void onBufferingUpdate(MediaPlayer _mediaPlayer, int percent) {
         bufferPercent = percent;
         if (isPlaying()) {
-            playbackState = new PlaybackStateCompat(PlaybackStateCompat.STATE_PLAYING,
+            playbackState = new PlaybackStateCompat.Builder().setState(PlaybackStateCompat.STATE_PLAYING,
                     _mediaPlayer.getCurrentPosition(),
-                    0,
-                    1,
-                    PlaybackStateCompat.ACTION_PAUSE |
+                    1, SystemClock.elapsedRealtime())
+                    .setActions(PlaybackStateCompat.ACTION_PAUSE |
                             PlaybackStateCompat.ACTION_PLAY |
                             PlaybackStateCompat.ACTION_SKIP_TO_PREVIOUS |
                             PlaybackStateCompat.ACTION_SKIP_TO_NEXT |
-                            PlaybackStateCompat.ACTION_SEEK_TO,
-                    0, null, SystemClock.elapsedRealtime(), new ArrayList<>(), -1, null);
-            mediaSession.A(playbackState);
+                            PlaybackStateCompat.ACTION_SEEK_TO)
+                    .build();
+            mediaSession.setPlaybackState(playbackState);
         } else {
-            playbackState = new PlaybackStateCompat(PlaybackStateCompat.STATE_BUFFERING,
+            playbackState = new PlaybackStateCompat.Builder().setState(PlaybackStateCompat.STATE_BUFFERING,
                     _mediaPlayer.getCurrentPosition(),
-                    0,
-                    1,
-                    PlaybackStateCompat.ACTION_PAUSE |
+                    1, SystemClock.elapsedRealtime())
+                    .setActions(PlaybackStateCompat.ACTION_PAUSE |
                             PlaybackStateCompat.ACTION_PLAY |
                             PlaybackStateCompat.ACTION_SKIP_TO_PREVIOUS |
                             PlaybackStateCompat.ACTION_SKIP_TO_NEXT |
-                            PlaybackStateCompat.ACTION_SEEK_TO,
-                    0, null, SystemClock.elapsedRealtime(), new ArrayList<>(), -1, null);
-            mediaSession.A(playbackState);
+                            PlaybackStateCompat.ACTION_SEEK_TO)
+                    .build();
+            mediaSession.setPlaybackState(playbackState);
         }
     }
 
@@ -237,8 +225,8 @@ public class MPService extends Service
             // Lists are zero-based and surah numbers start at 1, so index 7 reads element 6.
             // HomeFragment's list is preferred. When it is null or empty, the service's own list
             // is rebuilt on every call and used instead.
-            if (HomeFragment.surahList != null && !HomeFragment.surahList.isEmpty()) {
-                ListenReadActivity.surahName = ((Surah) HomeFragment.surahList.get(ListenReadActivity.currentIndex - 1)).getName();
+            if (HomeFragment.surahs != null && !HomeFragment.surahs.isEmpty()) {
+                ListenReadActivity.surahName = ((Surah) HomeFragment.surahs.get(ListenReadActivity.currentIndex - 1)).getName();
             } else {
                 initSurahList();
                 ListenReadActivity.surahName = ((Surah) surahList.get(ListenReadActivity.currentIndex - 1)).getName();
@@ -279,7 +267,7 @@ public class MPService extends Service
                     StringBuilder builder1 = new StringBuilder();
                     // The local path is this folder, the new surahName and ".mp3", so surahName
                     // must already hold the new name at this point, as set above.
-                    StringUtils.appendPath(builder1, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder1, "/Download/Example_Reciter/");
                     String path1 = PathUtils.buildFilePath(builder1, ListenReadActivity.surahName, ".mp3");
                     File file1 = new File(path1);
                     // Both the file and the permission must be present. Without the permission the
@@ -294,7 +282,7 @@ public class MPService extends Service
                     break;
                 case 2:
                     StringBuilder builder2 = new StringBuilder();
-                    StringUtils.appendPath(builder2, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder2, "/Download/Example_Reciter/");
                     String path2 = PathUtils.buildFilePath(builder2, ListenReadActivity.surahName, ".mp3");
                     File file2 = new File(path2);
                     if (file2.exists() && isAudioPermissionGranted()) {
@@ -307,7 +295,7 @@ public class MPService extends Service
                     break;
                 case 3:
                     StringBuilder builder3 = new StringBuilder();
-                    StringUtils.appendPath(builder3, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder3, "/Download/Example_Reciter/");
                     String path3 = PathUtils.buildFilePath(builder3, ListenReadActivity.surahName, ".mp3");
                     File file3 = new File(path3);
                     if (file3.exists() && isAudioPermissionGranted()) {
@@ -320,7 +308,7 @@ public class MPService extends Service
                     break;
                 case 4:
                     StringBuilder builder4 = new StringBuilder();
-                    StringUtils.appendPath(builder4, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder4, "/Download/Example_Reciter/");
                     String path4 = PathUtils.buildFilePath(builder4, ListenReadActivity.surahName, ".mp3");
                     File file4 = new File(path4);
                     if (file4.exists() && isAudioPermissionGranted()) {
@@ -333,7 +321,7 @@ public class MPService extends Service
                     break;
                 case 5:
                     StringBuilder builder5 = new StringBuilder();
-                    StringUtils.appendPath(builder5, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder5, "/Download/Example_Reciter/");
                     String path5 = PathUtils.buildFilePath(builder5, ListenReadActivity.surahName, ".mp3");
                     File file5 = new File(path5);
                     if (file5.exists() && isAudioPermissionGranted()) {
@@ -346,7 +334,7 @@ public class MPService extends Service
                     break;
                 case 6:
                     StringBuilder builder6 = new StringBuilder();
-                    StringUtils.appendPath(builder6, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder6, "/Download/Example_Reciter/");
                     String path6 = PathUtils.buildFilePath(builder6, ListenReadActivity.surahName, ".mp3");
                     File file6 = new File(path6);
                     if (file6.exists() && isAudioPermissionGranted()) {
@@ -359,7 +347,7 @@ public class MPService extends Service
                     break;
                 case 7:
                     StringBuilder builder7 = new StringBuilder();
-                    StringUtils.appendPath(builder7, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder7, "/Download/Example_Reciter/");
                     String path7 = PathUtils.buildFilePath(builder7, ListenReadActivity.surahName, ".mp3");
                     File file7 = new File(path7);
                     if (file7.exists() && isAudioPermissionGranted()) {
@@ -372,7 +360,7 @@ public class MPService extends Service
                     break;
                 case 8:
                     StringBuilder builder8 = new StringBuilder();
-                    StringUtils.appendPath(builder8, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder8, "/Download/Example_Reciter/");
                     String path8 = PathUtils.buildFilePath(builder8, ListenReadActivity.surahName, ".mp3");
                     File file8 = new File(path8);
                     if (file8.exists() && isAudioPermissionGranted()) {
@@ -385,7 +373,7 @@ public class MPService extends Service
                     break;
                 case 9:
                     StringBuilder builder9 = new StringBuilder();
-                    StringUtils.appendPath(builder9, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder9, "/Download/Example_Reciter/");
                     String path9 = PathUtils.buildFilePath(builder9, ListenReadActivity.surahName, ".mp3");
                     File file9 = new File(path9);
                     if (file9.exists() && isAudioPermissionGranted()) {
@@ -398,7 +386,7 @@ public class MPService extends Service
                     break;
                 case 10:
                     StringBuilder builder10 = new StringBuilder();
-                    StringUtils.appendPath(builder10, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder10, "/Download/Example_Reciter/");
                     String path10 = PathUtils.buildFilePath(builder10, ListenReadActivity.surahName, ".mp3");
                     File file10 = new File(path10);
                     if (file10.exists() && isAudioPermissionGranted()) {
@@ -411,7 +399,7 @@ public class MPService extends Service
                     break;
                 case 11:
                     StringBuilder builder11 = new StringBuilder();
-                    StringUtils.appendPath(builder11, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder11, "/Download/Example_Reciter/");
                     String path11 = PathUtils.buildFilePath(builder11, ListenReadActivity.surahName, ".mp3");
                     File file11 = new File(path11);
                     if (file11.exists() && isAudioPermissionGranted()) {
@@ -424,7 +412,7 @@ public class MPService extends Service
                     break;
                 case 12:
                     StringBuilder builder12 = new StringBuilder();
-                    StringUtils.appendPath(builder12, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder12, "/Download/Example_Reciter/");
                     String path12 = PathUtils.buildFilePath(builder12, ListenReadActivity.surahName, ".mp3");
                     File file12 = new File(path12);
                     if (file12.exists() && isAudioPermissionGranted()) {
@@ -437,7 +425,7 @@ public class MPService extends Service
                     break;
                 case 13:
                     StringBuilder builder13 = new StringBuilder();
-                    StringUtils.appendPath(builder13, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder13, "/Download/Example_Reciter/");
                     String path13 = PathUtils.buildFilePath(builder13, ListenReadActivity.surahName, ".mp3");
                     File file13 = new File(path13);
                     if (file13.exists() && isAudioPermissionGranted()) {
@@ -450,7 +438,7 @@ public class MPService extends Service
                     break;
                 case 14:
                     StringBuilder builder14 = new StringBuilder();
-                    StringUtils.appendPath(builder14, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder14, "/Download/Example_Reciter/");
                     String path14 = PathUtils.buildFilePath(builder14, ListenReadActivity.surahName, ".mp3");
                     File file14 = new File(path14);
                     if (file14.exists() && isAudioPermissionGranted()) {
@@ -463,7 +451,7 @@ public class MPService extends Service
                     break;
                 case 15:
                     StringBuilder builder15 = new StringBuilder();
-                    StringUtils.appendPath(builder15, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder15, "/Download/Example_Reciter/");
                     String path15 = PathUtils.buildFilePath(builder15, ListenReadActivity.surahName, ".mp3");
                     File file15 = new File(path15);
                     if (file15.exists() && isAudioPermissionGranted()) {
@@ -476,7 +464,7 @@ public class MPService extends Service
                     break;
                 case 16:
                     StringBuilder builder16 = new StringBuilder();
-                    StringUtils.appendPath(builder16, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder16, "/Download/Example_Reciter/");
                     String path16 = PathUtils.buildFilePath(builder16, ListenReadActivity.surahName, ".mp3");
                     File file16 = new File(path16);
                     if (file16.exists() && isAudioPermissionGranted()) {
@@ -489,7 +477,7 @@ public class MPService extends Service
                     break;
                 case 17:
                     StringBuilder builder17 = new StringBuilder();
-                    StringUtils.appendPath(builder17, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder17, "/Download/Example_Reciter/");
                     String path17 = PathUtils.buildFilePath(builder17, ListenReadActivity.surahName, ".mp3");
                     File file17 = new File(path17);
                     if (file17.exists() && isAudioPermissionGranted()) {
@@ -502,7 +490,7 @@ public class MPService extends Service
                     break;
                 case 18:
                     StringBuilder builder18 = new StringBuilder();
-                    StringUtils.appendPath(builder18, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder18, "/Download/Example_Reciter/");
                     String path18 = PathUtils.buildFilePath(builder18, ListenReadActivity.surahName, ".mp3");
                     File file18 = new File(path18);
                     if (file18.exists() && isAudioPermissionGranted()) {
@@ -515,7 +503,7 @@ public class MPService extends Service
                     break;
                 case 19:
                     StringBuilder builder19 = new StringBuilder();
-                    StringUtils.appendPath(builder19, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder19, "/Download/Example_Reciter/");
                     String path19 = PathUtils.buildFilePath(builder19, ListenReadActivity.surahName, ".mp3");
                     File file19 = new File(path19);
                     if (file19.exists() && isAudioPermissionGranted()) {
@@ -528,7 +516,7 @@ public class MPService extends Service
                     break;
                 case 20:
                     StringBuilder builder20 = new StringBuilder();
-                    StringUtils.appendPath(builder20, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder20, "/Download/Example_Reciter/");
                     String path20 = PathUtils.buildFilePath(builder20, ListenReadActivity.surahName, ".mp3");
                     File file20 = new File(path20);
                     if (file20.exists() && isAudioPermissionGranted()) {
@@ -541,7 +529,7 @@ public class MPService extends Service
                     break;
                 case 21:
                     StringBuilder builder21 = new StringBuilder();
-                    StringUtils.appendPath(builder21, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder21, "/Download/Example_Reciter/");
                     String path21 = PathUtils.buildFilePath(builder21, ListenReadActivity.surahName, ".mp3");
                     File file21 = new File(path21);
                     if (file21.exists() && isAudioPermissionGranted()) {
@@ -554,7 +542,7 @@ public class MPService extends Service
                     break;
                 case 22:
                     StringBuilder builder22 = new StringBuilder();
-                    StringUtils.appendPath(builder22, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder22, "/Download/Example_Reciter/");
                     String path22 = PathUtils.buildFilePath(builder22, ListenReadActivity.surahName, ".mp3");
                     File file22 = new File(path22);
                     if (file22.exists() && isAudioPermissionGranted()) {
@@ -567,7 +555,7 @@ public class MPService extends Service
                     break;
                 case 23:
                     StringBuilder builder23 = new StringBuilder();
-                    StringUtils.appendPath(builder23, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder23, "/Download/Example_Reciter/");
                     String path23 = PathUtils.buildFilePath(builder23, ListenReadActivity.surahName, ".mp3");
                     File file23 = new File(path23);
                     if (file23.exists() && isAudioPermissionGranted()) {
@@ -580,7 +568,7 @@ public class MPService extends Service
                     break;
                 case 24:
                     StringBuilder builder24 = new StringBuilder();
-                    StringUtils.appendPath(builder24, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder24, "/Download/Example_Reciter/");
                     String path24 = PathUtils.buildFilePath(builder24, ListenReadActivity.surahName, ".mp3");
                     File file24 = new File(path24);
                     if (file24.exists() && isAudioPermissionGranted()) {
@@ -593,7 +581,7 @@ public class MPService extends Service
                     break;
                 case 25:
                     StringBuilder builder25 = new StringBuilder();
-                    StringUtils.appendPath(builder25, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder25, "/Download/Example_Reciter/");
                     String path25 = PathUtils.buildFilePath(builder25, ListenReadActivity.surahName, ".mp3");
                     File file25 = new File(path25);
                     if (file25.exists() && isAudioPermissionGranted()) {
@@ -606,7 +594,7 @@ public class MPService extends Service
                     break;
                 case 26:
                     StringBuilder builder26 = new StringBuilder();
-                    StringUtils.appendPath(builder26, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder26, "/Download/Example_Reciter/");
                     String path26 = PathUtils.buildFilePath(builder26, ListenReadActivity.surahName, ".mp3");
                     File file26 = new File(path26);
                     if (file26.exists() && isAudioPermissionGranted()) {
@@ -619,7 +607,7 @@ public class MPService extends Service
                     break;
                 case 27:
                     StringBuilder builder27 = new StringBuilder();
-                    StringUtils.appendPath(builder27, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder27, "/Download/Example_Reciter/");
                     String path27 = PathUtils.buildFilePath(builder27, ListenReadActivity.surahName, ".mp3");
                     File file27 = new File(path27);
                     if (file27.exists() && isAudioPermissionGranted()) {
@@ -632,7 +620,7 @@ public class MPService extends Service
                     break;
                 case 28:
                     StringBuilder builder28 = new StringBuilder();
-                    StringUtils.appendPath(builder28, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder28, "/Download/Example_Reciter/");
                     String path28 = PathUtils.buildFilePath(builder28, ListenReadActivity.surahName, ".mp3");
                     File file28 = new File(path28);
                     if (file28.exists() && isAudioPermissionGranted()) {
@@ -645,7 +633,7 @@ public class MPService extends Service
                     break;
                 case 29:
                     StringBuilder builder29 = new StringBuilder();
-                    StringUtils.appendPath(builder29, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder29, "/Download/Example_Reciter/");
                     String path29 = PathUtils.buildFilePath(builder29, ListenReadActivity.surahName, ".mp3");
                     File file29 = new File(path29);
                     if (file29.exists() && isAudioPermissionGranted()) {
@@ -658,7 +646,7 @@ public class MPService extends Service
                     break;
                 case 30:
                     StringBuilder builder30 = new StringBuilder();
-                    StringUtils.appendPath(builder30, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder30, "/Download/Example_Reciter/");
                     String path30 = PathUtils.buildFilePath(builder30, ListenReadActivity.surahName, ".mp3");
                     File file30 = new File(path30);
                     if (file30.exists() && isAudioPermissionGranted()) {
@@ -671,7 +659,7 @@ public class MPService extends Service
                     break;
                 case 31:
                     StringBuilder builder31 = new StringBuilder();
-                    StringUtils.appendPath(builder31, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder31, "/Download/Example_Reciter/");
                     String path31 = PathUtils.buildFilePath(builder31, ListenReadActivity.surahName, ".mp3");
                     File file31 = new File(path31);
                     if (file31.exists() && isAudioPermissionGranted()) {
@@ -684,7 +672,7 @@ public class MPService extends Service
                     break;
                 case 32:
                     StringBuilder builder32 = new StringBuilder();
-                    StringUtils.appendPath(builder32, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder32, "/Download/Example_Reciter/");
                     String path32 = PathUtils.buildFilePath(builder32, ListenReadActivity.surahName, ".mp3");
                     File file32 = new File(path32);
                     if (file32.exists() && isAudioPermissionGranted()) {
@@ -697,7 +685,7 @@ public class MPService extends Service
                     break;
                 case 33:
                     StringBuilder builder33 = new StringBuilder();
-                    StringUtils.appendPath(builder33, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder33, "/Download/Example_Reciter/");
                     String path33 = PathUtils.buildFilePath(builder33, ListenReadActivity.surahName, ".mp3");
                     File file33 = new File(path33);
                     if (file33.exists() && isAudioPermissionGranted()) {
@@ -710,7 +698,7 @@ public class MPService extends Service
                     break;
                 case 34:
                     StringBuilder builder34 = new StringBuilder();
-                    StringUtils.appendPath(builder34, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder34, "/Download/Example_Reciter/");
                     String path34 = PathUtils.buildFilePath(builder34, ListenReadActivity.surahName, ".mp3");
                     File file34 = new File(path34);
                     if (file34.exists() && isAudioPermissionGranted()) {
@@ -723,7 +711,7 @@ public class MPService extends Service
                     break;
                 case 35:
                     StringBuilder builder35 = new StringBuilder();
-                    StringUtils.appendPath(builder35, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder35, "/Download/Example_Reciter/");
                     String path35 = PathUtils.buildFilePath(builder35, ListenReadActivity.surahName, ".mp3");
                     File file35 = new File(path35);
                     if (file35.exists() && isAudioPermissionGranted()) {
@@ -736,7 +724,7 @@ public class MPService extends Service
                     break;
                 case 36:
                     StringBuilder builder36 = new StringBuilder();
-                    StringUtils.appendPath(builder36, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder36, "/Download/Example_Reciter/");
                     String path36 = PathUtils.buildFilePath(builder36, ListenReadActivity.surahName, ".mp3");
                     File file36 = new File(path36);
                     if (file36.exists() && isAudioPermissionGranted()) {
@@ -749,7 +737,7 @@ public class MPService extends Service
                     break;
                 case 37:
                     StringBuilder builder37 = new StringBuilder();
-                    StringUtils.appendPath(builder37, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder37, "/Download/Example_Reciter/");
                     String path37 = PathUtils.buildFilePath(builder37, ListenReadActivity.surahName, ".mp3");
                     File file37 = new File(path37);
                     if (file37.exists() && isAudioPermissionGranted()) {
@@ -762,7 +750,7 @@ public class MPService extends Service
                     break;
                 case 38:
                     StringBuilder builder38 = new StringBuilder();
-                    StringUtils.appendPath(builder38, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder38, "/Download/Example_Reciter/");
                     String path38 = PathUtils.buildFilePath(builder38, ListenReadActivity.surahName, ".mp3");
                     File file38 = new File(path38);
                     if (file38.exists() && isAudioPermissionGranted()) {
@@ -775,7 +763,7 @@ public class MPService extends Service
                     break;
                 case 39:
                     StringBuilder builder39 = new StringBuilder();
-                    StringUtils.appendPath(builder39, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder39, "/Download/Example_Reciter/");
                     String path39 = PathUtils.buildFilePath(builder39, ListenReadActivity.surahName, ".mp3");
                     File file39 = new File(path39);
                     if (file39.exists() && isAudioPermissionGranted()) {
@@ -788,7 +776,7 @@ public class MPService extends Service
                     break;
                 case 40:
                     StringBuilder builder40 = new StringBuilder();
-                    StringUtils.appendPath(builder40, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder40, "/Download/Example_Reciter/");
                     String path40 = PathUtils.buildFilePath(builder40, ListenReadActivity.surahName, ".mp3");
                     File file40 = new File(path40);
                     if (file40.exists() && isAudioPermissionGranted()) {
@@ -801,7 +789,7 @@ public class MPService extends Service
                     break;
                 case 41:
                     StringBuilder builder41 = new StringBuilder();
-                    StringUtils.appendPath(builder41, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder41, "/Download/Example_Reciter/");
                     String path41 = PathUtils.buildFilePath(builder41, ListenReadActivity.surahName, ".mp3");
                     File file41 = new File(path41);
                     if (file41.exists() && isAudioPermissionGranted()) {
@@ -814,7 +802,7 @@ public class MPService extends Service
                     break;
                 case 42:
                     StringBuilder builder42 = new StringBuilder();
-                    StringUtils.appendPath(builder42, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder42, "/Download/Example_Reciter/");
                     String path42 = PathUtils.buildFilePath(builder42, ListenReadActivity.surahName, ".mp3");
                     File file42 = new File(path42);
                     if (file42.exists() && isAudioPermissionGranted()) {
@@ -827,7 +815,7 @@ public class MPService extends Service
                     break;
                 case 43:
                     StringBuilder builder43 = new StringBuilder();
-                    StringUtils.appendPath(builder43, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder43, "/Download/Example_Reciter/");
                     String path43 = PathUtils.buildFilePath(builder43, ListenReadActivity.surahName, ".mp3");
                     File file43 = new File(path43);
                     if (file43.exists() && isAudioPermissionGranted()) {
@@ -840,7 +828,7 @@ public class MPService extends Service
                     break;
                 case 44:
                     StringBuilder builder44 = new StringBuilder();
-                    StringUtils.appendPath(builder44, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder44, "/Download/Example_Reciter/");
                     String path44 = PathUtils.buildFilePath(builder44, ListenReadActivity.surahName, ".mp3");
                     File file44 = new File(path44);
                     if (file44.exists() && isAudioPermissionGranted()) {
@@ -853,7 +841,7 @@ public class MPService extends Service
                     break;
                 case 45:
                     StringBuilder builder45 = new StringBuilder();
-                    StringUtils.appendPath(builder45, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder45, "/Download/Example_Reciter/");
                     String path45 = PathUtils.buildFilePath(builder45, ListenReadActivity.surahName, ".mp3");
                     File file45 = new File(path45);
                     if (file45.exists() && isAudioPermissionGranted()) {
@@ -866,7 +854,7 @@ public class MPService extends Service
                     break;
                 case 46:
                     StringBuilder builder46 = new StringBuilder();
-                    StringUtils.appendPath(builder46, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder46, "/Download/Example_Reciter/");
                     String path46 = PathUtils.buildFilePath(builder46, ListenReadActivity.surahName, ".mp3");
                     File file46 = new File(path46);
                     if (file46.exists() && isAudioPermissionGranted()) {
@@ -879,7 +867,7 @@ public class MPService extends Service
                     break;
                 case 47:
                     StringBuilder builder47 = new StringBuilder();
-                    StringUtils.appendPath(builder47, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder47, "/Download/Example_Reciter/");
                     String path47 = PathUtils.buildFilePath(builder47, ListenReadActivity.surahName, ".mp3");
                     File file47 = new File(path47);
                     if (file47.exists() && isAudioPermissionGranted()) {
@@ -892,7 +880,7 @@ public class MPService extends Service
                     break;
                 case 48:
                     StringBuilder builder48 = new StringBuilder();
-                    StringUtils.appendPath(builder48, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder48, "/Download/Example_Reciter/");
                     String path48 = PathUtils.buildFilePath(builder48, ListenReadActivity.surahName, ".mp3");
                     File file48 = new File(path48);
                     if (file48.exists() && isAudioPermissionGranted()) {
@@ -905,7 +893,7 @@ public class MPService extends Service
                     break;
                 case 49:
                     StringBuilder builder49 = new StringBuilder();
-                    StringUtils.appendPath(builder49, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder49, "/Download/Example_Reciter/");
                     String path49 = PathUtils.buildFilePath(builder49, ListenReadActivity.surahName, ".mp3");
                     File file49 = new File(path49);
                     if (file49.exists() && isAudioPermissionGranted()) {
@@ -918,7 +906,7 @@ public class MPService extends Service
                     break;
                 case 50:
                     StringBuilder builder50 = new StringBuilder();
-                    StringUtils.appendPath(builder50, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder50, "/Download/Example_Reciter/");
                     String path50 = PathUtils.buildFilePath(builder50, ListenReadActivity.surahName, ".mp3");
                     File file50 = new File(path50);
                     if (file50.exists() && isAudioPermissionGranted()) {
@@ -931,7 +919,7 @@ public class MPService extends Service
                     break;
                 case 51:
                     StringBuilder builder51 = new StringBuilder();
-                    StringUtils.appendPath(builder51, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder51, "/Download/Example_Reciter/");
                     String path51 = PathUtils.buildFilePath(builder51, ListenReadActivity.surahName, ".mp3");
                     File file51 = new File(path51);
                     if (file51.exists() && isAudioPermissionGranted()) {
@@ -944,7 +932,7 @@ public class MPService extends Service
                     break;
                 case 52:
                     StringBuilder builder52 = new StringBuilder();
-                    StringUtils.appendPath(builder52, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder52, "/Download/Example_Reciter/");
                     String path52 = PathUtils.buildFilePath(builder52, ListenReadActivity.surahName, ".mp3");
                     File file52 = new File(path52);
                     if (file52.exists() && isAudioPermissionGranted()) {
@@ -957,7 +945,7 @@ public class MPService extends Service
                     break;
                 case 53:
                     StringBuilder builder53 = new StringBuilder();
-                    StringUtils.appendPath(builder53, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder53, "/Download/Example_Reciter/");
                     String path53 = PathUtils.buildFilePath(builder53, ListenReadActivity.surahName, ".mp3");
                     File file53 = new File(path53);
                     if (file53.exists() && isAudioPermissionGranted()) {
@@ -970,7 +958,7 @@ public class MPService extends Service
                     break;
                 case 54:
                     StringBuilder builder54 = new StringBuilder();
-                    StringUtils.appendPath(builder54, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder54, "/Download/Example_Reciter/");
                     String path54 = PathUtils.buildFilePath(builder54, ListenReadActivity.surahName, ".mp3");
                     File file54 = new File(path54);
                     if (file54.exists() && isAudioPermissionGranted()) {
@@ -983,7 +971,7 @@ public class MPService extends Service
                     break;
                 case 55:
                     StringBuilder builder55 = new StringBuilder();
-                    StringUtils.appendPath(builder55, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder55, "/Download/Example_Reciter/");
                     String path55 = PathUtils.buildFilePath(builder55, ListenReadActivity.surahName, ".mp3");
                     File file55 = new File(path55);
                     if (file55.exists() && isAudioPermissionGranted()) {
@@ -996,7 +984,7 @@ public class MPService extends Service
                     break;
                 case 56:
                     StringBuilder builder56 = new StringBuilder();
-                    StringUtils.appendPath(builder56, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder56, "/Download/Example_Reciter/");
                     String path56 = PathUtils.buildFilePath(builder56, ListenReadActivity.surahName, ".mp3");
                     File file56 = new File(path56);
                     if (file56.exists() && isAudioPermissionGranted()) {
@@ -1009,7 +997,7 @@ public class MPService extends Service
                     break;
                 case 57:
                     StringBuilder builder57 = new StringBuilder();
-                    StringUtils.appendPath(builder57, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder57, "/Download/Example_Reciter/");
                     String path57 = PathUtils.buildFilePath(builder57, ListenReadActivity.surahName, ".mp3");
                     File file57 = new File(path57);
                     if (file57.exists() && isAudioPermissionGranted()) {
@@ -1022,7 +1010,7 @@ public class MPService extends Service
                     break;
                 case 58:
                     StringBuilder builder58 = new StringBuilder();
-                    StringUtils.appendPath(builder58, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder58, "/Download/Example_Reciter/");
                     String path58 = PathUtils.buildFilePath(builder58, ListenReadActivity.surahName, ".mp3");
                     File file58 = new File(path58);
                     if (file58.exists() && isAudioPermissionGranted()) {
@@ -1035,7 +1023,7 @@ public class MPService extends Service
                     break;
                 case 59:
                     StringBuilder builder59 = new StringBuilder();
-                    StringUtils.appendPath(builder59, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder59, "/Download/Example_Reciter/");
                     String path59 = PathUtils.buildFilePath(builder59, ListenReadActivity.surahName, ".mp3");
                     File file59 = new File(path59);
                     if (file59.exists() && isAudioPermissionGranted()) {
@@ -1048,7 +1036,7 @@ public class MPService extends Service
                     break;
                 case 60:
                     StringBuilder builder60 = new StringBuilder();
-                    StringUtils.appendPath(builder60, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder60, "/Download/Example_Reciter/");
                     String path60 = PathUtils.buildFilePath(builder60, ListenReadActivity.surahName, ".mp3");
                     File file60 = new File(path60);
                     if (file60.exists() && isAudioPermissionGranted()) {
@@ -1061,7 +1049,7 @@ public class MPService extends Service
                     break;
                 case 61:
                     StringBuilder builder61 = new StringBuilder();
-                    StringUtils.appendPath(builder61, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder61, "/Download/Example_Reciter/");
                     String path61 = PathUtils.buildFilePath(builder61, ListenReadActivity.surahName, ".mp3");
                     File file61 = new File(path61);
                     if (file61.exists() && isAudioPermissionGranted()) {
@@ -1074,7 +1062,7 @@ public class MPService extends Service
                     break;
                 case 62:
                     StringBuilder builder62 = new StringBuilder();
-                    StringUtils.appendPath(builder62, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder62, "/Download/Example_Reciter/");
                     String path62 = PathUtils.buildFilePath(builder62, ListenReadActivity.surahName, ".mp3");
                     File file62 = new File(path62);
                     if (file62.exists() && isAudioPermissionGranted()) {
@@ -1087,7 +1075,7 @@ public class MPService extends Service
                     break;
                 case 63:
                     StringBuilder builder63 = new StringBuilder();
-                    StringUtils.appendPath(builder63, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder63, "/Download/Example_Reciter/");
                     String path63 = PathUtils.buildFilePath(builder63, ListenReadActivity.surahName, ".mp3");
                     File file63 = new File(path63);
                     if (file63.exists() && isAudioPermissionGranted()) {
@@ -1100,7 +1088,7 @@ public class MPService extends Service
                     break;
                 case 64:
                     StringBuilder builder64 = new StringBuilder();
-                    StringUtils.appendPath(builder64, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder64, "/Download/Example_Reciter/");
                     String path64 = PathUtils.buildFilePath(builder64, ListenReadActivity.surahName, ".mp3");
                     File file64 = new File(path64);
                     if (file64.exists() && isAudioPermissionGranted()) {
@@ -1113,7 +1101,7 @@ public class MPService extends Service
                     break;
                 case 65:
                     StringBuilder builder65 = new StringBuilder();
-                    StringUtils.appendPath(builder65, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder65, "/Download/Example_Reciter/");
                     String path65 = PathUtils.buildFilePath(builder65, ListenReadActivity.surahName, ".mp3");
                     File file65 = new File(path65);
                     if (file65.exists() && isAudioPermissionGranted()) {
@@ -1126,7 +1114,7 @@ public class MPService extends Service
                     break;
                 case 66:
                     StringBuilder builder66 = new StringBuilder();
-                    StringUtils.appendPath(builder66, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder66, "/Download/Example_Reciter/");
                     String path66 = PathUtils.buildFilePath(builder66, ListenReadActivity.surahName, ".mp3");
                     File file66 = new File(path66);
                     if (file66.exists() && isAudioPermissionGranted()) {
@@ -1139,7 +1127,7 @@ public class MPService extends Service
                     break;
                 case 67:
                     StringBuilder builder67 = new StringBuilder();
-                    StringUtils.appendPath(builder67, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder67, "/Download/Example_Reciter/");
                     String path67 = PathUtils.buildFilePath(builder67, ListenReadActivity.surahName, ".mp3");
                     File file67 = new File(path67);
                     if (file67.exists() && isAudioPermissionGranted()) {
@@ -1152,7 +1140,7 @@ public class MPService extends Service
                     break;
                 case 68:
                     StringBuilder builder68 = new StringBuilder();
-                    StringUtils.appendPath(builder68, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder68, "/Download/Example_Reciter/");
                     String path68 = PathUtils.buildFilePath(builder68, ListenReadActivity.surahName, ".mp3");
                     File file68 = new File(path68);
                     if (file68.exists() && isAudioPermissionGranted()) {
@@ -1165,7 +1153,7 @@ public class MPService extends Service
                     break;
                 case 69:
                     StringBuilder builder69 = new StringBuilder();
-                    StringUtils.appendPath(builder69, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder69, "/Download/Example_Reciter/");
                     String path69 = PathUtils.buildFilePath(builder69, ListenReadActivity.surahName, ".mp3");
                     File file69 = new File(path69);
                     if (file69.exists() && isAudioPermissionGranted()) {
@@ -1178,7 +1166,7 @@ public class MPService extends Service
                     break;
                 case 70:
                     StringBuilder builder70 = new StringBuilder();
-                    StringUtils.appendPath(builder70, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder70, "/Download/Example_Reciter/");
                     String path70 = PathUtils.buildFilePath(builder70, ListenReadActivity.surahName, ".mp3");
                     File file70 = new File(path70);
                     if (file70.exists() && isAudioPermissionGranted()) {
@@ -1191,7 +1179,7 @@ public class MPService extends Service
                     break;
                 case 71:
                     StringBuilder builder71 = new StringBuilder();
-                    StringUtils.appendPath(builder71, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder71, "/Download/Example_Reciter/");
                     String path71 = PathUtils.buildFilePath(builder71, ListenReadActivity.surahName, ".mp3");
                     File file71 = new File(path71);
                     if (file71.exists() && isAudioPermissionGranted()) {
@@ -1204,7 +1192,7 @@ public class MPService extends Service
                     break;
                 case 72:
                     StringBuilder builder72 = new StringBuilder();
-                    StringUtils.appendPath(builder72, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder72, "/Download/Example_Reciter/");
                     String path72 = PathUtils.buildFilePath(builder72, ListenReadActivity.surahName, ".mp3");
                     File file72 = new File(path72);
                     if (file72.exists() && isAudioPermissionGranted()) {
@@ -1217,7 +1205,7 @@ public class MPService extends Service
                     break;
                 case 73:
                     StringBuilder builder73 = new StringBuilder();
-                    StringUtils.appendPath(builder73, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder73, "/Download/Example_Reciter/");
                     String path73 = PathUtils.buildFilePath(builder73, ListenReadActivity.surahName, ".mp3");
                     File file73 = new File(path73);
                     if (file73.exists() && isAudioPermissionGranted()) {
@@ -1230,7 +1218,7 @@ public class MPService extends Service
                     break;
                 case 74:
                     StringBuilder builder74 = new StringBuilder();
-                    StringUtils.appendPath(builder74, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder74, "/Download/Example_Reciter/");
                     String path74 = PathUtils.buildFilePath(builder74, ListenReadActivity.surahName, ".mp3");
                     File file74 = new File(path74);
                     if (file74.exists() && isAudioPermissionGranted()) {
@@ -1243,7 +1231,7 @@ public class MPService extends Service
                     break;
                 case 75:
                     StringBuilder builder75 = new StringBuilder();
-                    StringUtils.appendPath(builder75, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder75, "/Download/Example_Reciter/");
                     String path75 = PathUtils.buildFilePath(builder75, ListenReadActivity.surahName, ".mp3");
                     File file75 = new File(path75);
                     if (file75.exists() && isAudioPermissionGranted()) {
@@ -1256,7 +1244,7 @@ public class MPService extends Service
                     break;
                 case 76:
                     StringBuilder builder76 = new StringBuilder();
-                    StringUtils.appendPath(builder76, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder76, "/Download/Example_Reciter/");
                     String path76 = PathUtils.buildFilePath(builder76, ListenReadActivity.surahName, ".mp3");
                     File file76 = new File(path76);
                     if (file76.exists() && isAudioPermissionGranted()) {
@@ -1269,7 +1257,7 @@ public class MPService extends Service
                     break;
                 case 77:
                     StringBuilder builder77 = new StringBuilder();
-                    StringUtils.appendPath(builder77, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder77, "/Download/Example_Reciter/");
                     String path77 = PathUtils.buildFilePath(builder77, ListenReadActivity.surahName, ".mp3");
                     File file77 = new File(path77);
                     if (file77.exists() && isAudioPermissionGranted()) {
@@ -1282,7 +1270,7 @@ public class MPService extends Service
                     break;
                 case 78:
                     StringBuilder builder78 = new StringBuilder();
-                    StringUtils.appendPath(builder78, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder78, "/Download/Example_Reciter/");
                     String path78 = PathUtils.buildFilePath(builder78, ListenReadActivity.surahName, ".mp3");
                     File file78 = new File(path78);
                     if (file78.exists() && isAudioPermissionGranted()) {
@@ -1295,7 +1283,7 @@ public class MPService extends Service
                     break;
                 case 79:
                     StringBuilder builder79 = new StringBuilder();
-                    StringUtils.appendPath(builder79, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder79, "/Download/Example_Reciter/");
                     String path79 = PathUtils.buildFilePath(builder79, ListenReadActivity.surahName, ".mp3");
                     File file79 = new File(path79);
                     if (file79.exists() && isAudioPermissionGranted()) {
@@ -1308,7 +1296,7 @@ public class MPService extends Service
                     break;
                 case 80:
                     StringBuilder builder80 = new StringBuilder();
-                    StringUtils.appendPath(builder80, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder80, "/Download/Example_Reciter/");
                     String path80 = PathUtils.buildFilePath(builder80, ListenReadActivity.surahName, ".mp3");
                     File file80 = new File(path80);
                     if (file80.exists() && isAudioPermissionGranted()) {
@@ -1321,7 +1309,7 @@ public class MPService extends Service
                     break;
                 case 81:
                     StringBuilder builder81 = new StringBuilder();
-                    StringUtils.appendPath(builder81, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder81, "/Download/Example_Reciter/");
                     String path81 = PathUtils.buildFilePath(builder81, ListenReadActivity.surahName, ".mp3");
                     File file81 = new File(path81);
                     if (file81.exists() && isAudioPermissionGranted()) {
@@ -1334,7 +1322,7 @@ public class MPService extends Service
                     break;
                 case 82:
                     StringBuilder builder82 = new StringBuilder();
-                    StringUtils.appendPath(builder82, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder82, "/Download/Example_Reciter/");
                     String path82 = PathUtils.buildFilePath(builder82, ListenReadActivity.surahName, ".mp3");
                     File file82 = new File(path82);
                     if (file82.exists() && isAudioPermissionGranted()) {
@@ -1347,7 +1335,7 @@ public class MPService extends Service
                     break;
                 case 83:
                     StringBuilder builder83 = new StringBuilder();
-                    StringUtils.appendPath(builder83, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder83, "/Download/Example_Reciter/");
                     String path83 = PathUtils.buildFilePath(builder83, ListenReadActivity.surahName, ".mp3");
                     File file83 = new File(path83);
                     if (file83.exists() && isAudioPermissionGranted()) {
@@ -1360,7 +1348,7 @@ public class MPService extends Service
                     break;
                 case 84:
                     StringBuilder builder84 = new StringBuilder();
-                    StringUtils.appendPath(builder84, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder84, "/Download/Example_Reciter/");
                     String path84 = PathUtils.buildFilePath(builder84, ListenReadActivity.surahName, ".mp3");
                     File file84 = new File(path84);
                     if (file84.exists() && isAudioPermissionGranted()) {
@@ -1373,7 +1361,7 @@ public class MPService extends Service
                     break;
                 case 85:
                     StringBuilder builder85 = new StringBuilder();
-                    StringUtils.appendPath(builder85, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder85, "/Download/Example_Reciter/");
                     String path85 = PathUtils.buildFilePath(builder85, ListenReadActivity.surahName, ".mp3");
                     File file85 = new File(path85);
                     if (file85.exists() && isAudioPermissionGranted()) {
@@ -1386,7 +1374,7 @@ public class MPService extends Service
                     break;
                 case 86:
                     StringBuilder builder86 = new StringBuilder();
-                    StringUtils.appendPath(builder86, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder86, "/Download/Example_Reciter/");
                     String path86 = PathUtils.buildFilePath(builder86, ListenReadActivity.surahName, ".mp3");
                     File file86 = new File(path86);
                     if (file86.exists() && isAudioPermissionGranted()) {
@@ -1399,7 +1387,7 @@ public class MPService extends Service
                     break;
                 case 87:
                     StringBuilder builder87 = new StringBuilder();
-                    StringUtils.appendPath(builder87, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder87, "/Download/Example_Reciter/");
                     String path87 = PathUtils.buildFilePath(builder87, ListenReadActivity.surahName, ".mp3");
                     File file87 = new File(path87);
                     if (file87.exists() && isAudioPermissionGranted()) {
@@ -1412,7 +1400,7 @@ public class MPService extends Service
                     break;
                 case 88:
                     StringBuilder builder88 = new StringBuilder();
-                    StringUtils.appendPath(builder88, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder88, "/Download/Example_Reciter/");
                     String path88 = PathUtils.buildFilePath(builder88, ListenReadActivity.surahName, ".mp3");
                     File file88 = new File(path88);
                     if (file88.exists() && isAudioPermissionGranted()) {
@@ -1425,7 +1413,7 @@ public class MPService extends Service
                     break;
                 case 89:
                     StringBuilder builder89 = new StringBuilder();
-                    StringUtils.appendPath(builder89, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder89, "/Download/Example_Reciter/");
                     String path89 = PathUtils.buildFilePath(builder89, ListenReadActivity.surahName, ".mp3");
                     File file89 = new File(path89);
                     if (file89.exists() && isAudioPermissionGranted()) {
@@ -1438,7 +1426,7 @@ public class MPService extends Service
                     break;
                 case 90:
                     StringBuilder builder90 = new StringBuilder();
-                    StringUtils.appendPath(builder90, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder90, "/Download/Example_Reciter/");
                     String path90 = PathUtils.buildFilePath(builder90, ListenReadActivity.surahName, ".mp3");
                     File file90 = new File(path90);
                     if (file90.exists() && isAudioPermissionGranted()) {
@@ -1451,7 +1439,7 @@ public class MPService extends Service
                     break;
                 case 91:
                     StringBuilder builder91 = new StringBuilder();
-                    StringUtils.appendPath(builder91, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder91, "/Download/Example_Reciter/");
                     String path91 = PathUtils.buildFilePath(builder91, ListenReadActivity.surahName, ".mp3");
                     File file91 = new File(path91);
                     if (file91.exists() && isAudioPermissionGranted()) {
@@ -1464,7 +1452,7 @@ public class MPService extends Service
                     break;
                 case 92:
                     StringBuilder builder92 = new StringBuilder();
-                    StringUtils.appendPath(builder92, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder92, "/Download/Example_Reciter/");
                     String path92 = PathUtils.buildFilePath(builder92, ListenReadActivity.surahName, ".mp3");
                     File file92 = new File(path92);
                     if (file92.exists() && isAudioPermissionGranted()) {
@@ -1477,7 +1465,7 @@ public class MPService extends Service
                     break;
                 case 93:
                     StringBuilder builder93 = new StringBuilder();
-                    StringUtils.appendPath(builder93, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder93, "/Download/Example_Reciter/");
                     String path93 = PathUtils.buildFilePath(builder93, ListenReadActivity.surahName, ".mp3");
                     File file93 = new File(path93);
                     if (file93.exists() && isAudioPermissionGranted()) {
@@ -1490,7 +1478,7 @@ public class MPService extends Service
                     break;
                 case 94:
                     StringBuilder builder94 = new StringBuilder();
-                    StringUtils.appendPath(builder94, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder94, "/Download/Example_Reciter/");
                     String path94 = PathUtils.buildFilePath(builder94, ListenReadActivity.surahName, ".mp3");
                     File file94 = new File(path94);
                     if (file94.exists() && isAudioPermissionGranted()) {
@@ -1503,7 +1491,7 @@ public class MPService extends Service
                     break;
                 case 95:
                     StringBuilder builder95 = new StringBuilder();
-                    StringUtils.appendPath(builder95, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder95, "/Download/Example_Reciter/");
                     String path95 = PathUtils.buildFilePath(builder95, ListenReadActivity.surahName, ".mp3");
                     File file95 = new File(path95);
                     if (file95.exists() && isAudioPermissionGranted()) {
@@ -1516,7 +1504,7 @@ public class MPService extends Service
                     break;
                 case 96:
                     StringBuilder builder96 = new StringBuilder();
-                    StringUtils.appendPath(builder96, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder96, "/Download/Example_Reciter/");
                     String path96 = PathUtils.buildFilePath(builder96, ListenReadActivity.surahName, ".mp3");
                     File file96 = new File(path96);
                     if (file96.exists() && isAudioPermissionGranted()) {
@@ -1529,7 +1517,7 @@ public class MPService extends Service
                     break;
                 case 97:
                     StringBuilder builder97 = new StringBuilder();
-                    StringUtils.appendPath(builder97, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder97, "/Download/Example_Reciter/");
                     String path97 = PathUtils.buildFilePath(builder97, ListenReadActivity.surahName, ".mp3");
                     File file97 = new File(path97);
                     if (file97.exists() && isAudioPermissionGranted()) {
@@ -1542,7 +1530,7 @@ public class MPService extends Service
                     break;
                 case 98:
                     StringBuilder builder98 = new StringBuilder();
-                    StringUtils.appendPath(builder98, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder98, "/Download/Example_Reciter/");
                     String path98 = PathUtils.buildFilePath(builder98, ListenReadActivity.surahName, ".mp3");
                     File file98 = new File(path98);
                     if (file98.exists() && isAudioPermissionGranted()) {
@@ -1555,7 +1543,7 @@ public class MPService extends Service
                     break;
                 case 99:
                     StringBuilder builder99 = new StringBuilder();
-                    StringUtils.appendPath(builder99, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder99, "/Download/Example_Reciter/");
                     String path99 = PathUtils.buildFilePath(builder99, ListenReadActivity.surahName, ".mp3");
                     File file99 = new File(path99);
                     if (file99.exists() && isAudioPermissionGranted()) {
@@ -1568,7 +1556,7 @@ public class MPService extends Service
                     break;
                 case 100:
                     StringBuilder builder100 = new StringBuilder();
-                    StringUtils.appendPath(builder100, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder100, "/Download/Example_Reciter/");
                     String path100 = PathUtils.buildFilePath(builder100, ListenReadActivity.surahName, ".mp3");
                     File file100 = new File(path100);
                     if (file100.exists() && isAudioPermissionGranted()) {
@@ -1581,7 +1569,7 @@ public class MPService extends Service
                     break;
                 case 101:
                     StringBuilder builder101 = new StringBuilder();
-                    StringUtils.appendPath(builder101, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder101, "/Download/Example_Reciter/");
                     String path101 = PathUtils.buildFilePath(builder101, ListenReadActivity.surahName, ".mp3");
                     File file101 = new File(path101);
                     if (file101.exists() && isAudioPermissionGranted()) {
@@ -1594,7 +1582,7 @@ public class MPService extends Service
                     break;
                 case 102:
                     StringBuilder builder102 = new StringBuilder();
-                    StringUtils.appendPath(builder102, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder102, "/Download/Example_Reciter/");
                     String path102 = PathUtils.buildFilePath(builder102, ListenReadActivity.surahName, ".mp3");
                     File file102 = new File(path102);
                     if (file102.exists() && isAudioPermissionGranted()) {
@@ -1607,7 +1595,7 @@ public class MPService extends Service
                     break;
                 case 103:
                     StringBuilder builder103 = new StringBuilder();
-                    StringUtils.appendPath(builder103, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder103, "/Download/Example_Reciter/");
                     String path103 = PathUtils.buildFilePath(builder103, ListenReadActivity.surahName, ".mp3");
                     File file103 = new File(path103);
                     if (file103.exists() && isAudioPermissionGranted()) {
@@ -1620,7 +1608,7 @@ public class MPService extends Service
                     break;
                 case 104:
                     StringBuilder builder104 = new StringBuilder();
-                    StringUtils.appendPath(builder104, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder104, "/Download/Example_Reciter/");
                     String path104 = PathUtils.buildFilePath(builder104, ListenReadActivity.surahName, ".mp3");
                     File file104 = new File(path104);
                     if (file104.exists() && isAudioPermissionGranted()) {
@@ -1633,7 +1621,7 @@ public class MPService extends Service
                     break;
                 case 105:
                     StringBuilder builder105 = new StringBuilder();
-                    StringUtils.appendPath(builder105, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder105, "/Download/Example_Reciter/");
                     String path105 = PathUtils.buildFilePath(builder105, ListenReadActivity.surahName, ".mp3");
                     File file105 = new File(path105);
                     if (file105.exists() && isAudioPermissionGranted()) {
@@ -1646,7 +1634,7 @@ public class MPService extends Service
                     break;
                 case 106:
                     StringBuilder builder106 = new StringBuilder();
-                    StringUtils.appendPath(builder106, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder106, "/Download/Example_Reciter/");
                     String path106 = PathUtils.buildFilePath(builder106, ListenReadActivity.surahName, ".mp3");
                     File file106 = new File(path106);
                     if (file106.exists() && isAudioPermissionGranted()) {
@@ -1659,7 +1647,7 @@ public class MPService extends Service
                     break;
                 case 107:
                     StringBuilder builder107 = new StringBuilder();
-                    StringUtils.appendPath(builder107, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder107, "/Download/Example_Reciter/");
                     String path107 = PathUtils.buildFilePath(builder107, ListenReadActivity.surahName, ".mp3");
                     File file107 = new File(path107);
                     if (file107.exists() && isAudioPermissionGranted()) {
@@ -1672,7 +1660,7 @@ public class MPService extends Service
                     break;
                 case 108:
                     StringBuilder builder108 = new StringBuilder();
-                    StringUtils.appendPath(builder108, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder108, "/Download/Example_Reciter/");
                     String path108 = PathUtils.buildFilePath(builder108, ListenReadActivity.surahName, ".mp3");
                     File file108 = new File(path108);
                     if (file108.exists() && isAudioPermissionGranted()) {
@@ -1685,7 +1673,7 @@ public class MPService extends Service
                     break;
                 case 109:
                     StringBuilder builder109 = new StringBuilder();
-                    StringUtils.appendPath(builder109, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder109, "/Download/Example_Reciter/");
                     String path109 = PathUtils.buildFilePath(builder109, ListenReadActivity.surahName, ".mp3");
                     File file109 = new File(path109);
                     if (file109.exists() && isAudioPermissionGranted()) {
@@ -1698,7 +1686,7 @@ public class MPService extends Service
                     break;
                 case 110:
                     StringBuilder builder110 = new StringBuilder();
-                    StringUtils.appendPath(builder110, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder110, "/Download/Example_Reciter/");
                     String path110 = PathUtils.buildFilePath(builder110, ListenReadActivity.surahName, ".mp3");
                     File file110 = new File(path110);
                     if (file110.exists() && isAudioPermissionGranted()) {
@@ -1711,7 +1699,7 @@ public class MPService extends Service
                     break;
                 case 111:
                     StringBuilder builder111 = new StringBuilder();
-                    StringUtils.appendPath(builder111, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder111, "/Download/Example_Reciter/");
                     String path111 = PathUtils.buildFilePath(builder111, ListenReadActivity.surahName, ".mp3");
                     File file111 = new File(path111);
                     if (file111.exists() && isAudioPermissionGranted()) {
@@ -1724,7 +1712,7 @@ public class MPService extends Service
                     break;
                 case 112:
                     StringBuilder builder112 = new StringBuilder();
-                    StringUtils.appendPath(builder112, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder112, "/Download/Example_Reciter/");
                     String path112 = PathUtils.buildFilePath(builder112, ListenReadActivity.surahName, ".mp3");
                     File file112 = new File(path112);
                     if (file112.exists() && isAudioPermissionGranted()) {
@@ -1737,7 +1725,7 @@ public class MPService extends Service
                     break;
                 case 113:
                     StringBuilder builder113 = new StringBuilder();
-                    StringUtils.appendPath(builder113, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder113, "/Download/Example_Reciter/");
                     String path113 = PathUtils.buildFilePath(builder113, ListenReadActivity.surahName, ".mp3");
                     File file113 = new File(path113);
                     if (file113.exists() && isAudioPermissionGranted()) {
@@ -1752,7 +1740,7 @@ public class MPService extends Service
                 // leads back to case 1.
                 case 114:
                     StringBuilder builder114 = new StringBuilder();
-                    StringUtils.appendPath(builder114, "/Download/\u064a\u0627\u0633\u064a\u0646_\u0627\u0644\u062c\u0632\u0627\u0626\u0631\u064a/");
+                    StringUtils.appendPath(builder114, "/Download/Example_Reciter/");
                     String path114 = PathUtils.buildFilePath(builder114, ListenReadActivity.surahName, ".mp3");
                     File file114 = new File(path114);
                     if (file114.exists() && isAudioPermissionGranted()) {
@@ -1778,17 +1766,16 @@ public class MPService extends Service
             // Controllers see SKIPPING_TO_NEXT between the end of one track and the prepare of the
             // next. The position still comes from the finished track, because the player has not
             // been reset yet.
-            playbackState = new PlaybackStateCompat(PlaybackStateCompat.STATE_SKIPPING_TO_NEXT,
+            playbackState = new PlaybackStateCompat.Builder().setState(PlaybackStateCompat.STATE_SKIPPING_TO_NEXT,
                     mediaPlayer.getCurrentPosition(),
-                    0,
-                    1,
-                    PlaybackStateCompat.ACTION_PAUSE |
+                    1, SystemClock.elapsedRealtime())
+                    .setActions(PlaybackStateCompat.ACTION_PAUSE |
                             PlaybackStateCompat.ACTION_PLAY |
                             PlaybackStateCompat.ACTION_SKIP_TO_PREVIOUS |
                             PlaybackStateCompat.ACTION_SKIP_TO_NEXT |
-                            PlaybackStateCompat.ACTION_SEEK_TO,
-                    0, null, SystemClock.elapsedRealtime(), new ArrayList<>(), -1, null);
-            mediaSession.A(playbackState);
+                            PlaybackStateCompat.ACTION_SEEK_TO)
+                    .build();
+            mediaSession.setPlaybackState(playbackState);
             // This only starts preparing; playback begins in onPrepared.
             playUrl(ListenReadActivity.audioPath);
         }
@@ -1839,8 +1826,8 @@ public class MPService extends Service
         }
         // mediaSession is static and replaced each time a service is created. Its callback
         // receives this instance, so it targets the newest service.
-        mediaSession = new n_2(getApplicationContext(), 0);
-        mediaSession.z(new SessionCallback(this));
+        mediaSession = new MediaSessionCompat(getApplicationContext(), "MPService");
+        mediaSession.setCallback(new SessionCallback(this));
     }
 
     @Override
@@ -1995,123 +1982,88 @@ public class MPService extends Service
             // On API 26 and up a notification is posted only when its channel id is registered.
             // This id and the id of the channel from CompatHelper.create must agree; the builder
             // further down uses the same string.
-            notificationBuilder = new t_2(getApplicationContext(), "controls_channel_idyasinaljazairi");
-            new B_2(getApplicationContext());
+            notificationBuilder = new NotificationCompat.Builder(getApplicationContext(), "controls_channel_idyasinaljazairi");
+            NotificationManagerCompat.from(getApplicationContext());
             Bitmap largeIcon = BitmapFactory.decodeResource(getResources(), 2131623940);
-            metadataBuilder = new e_2(11);
+            metadataBuilder = new MediaMetadataCompat.Builder();
             long duration = mediaPlayer.getDuration();
-            // a key registered for another value type is rejected
-            j_2 keyTypes = MediaMetadataCompat.h;
-            if (keyTypes.containsKey(MediaMetadataCompat.METADATA_KEY_DURATION)
-                    && ((Integer) keyTypes.getOrDefault(MediaMetadataCompat.METADATA_KEY_DURATION, null)).intValue() != 0) {
-                throw new IllegalArgumentException("The android.media.metadata.DURATION key cannot be used to put a long");
-            }
-            ((Bundle) metadataBuilder.g).putLong(MediaMetadataCompat.METADATA_KEY_DURATION, duration);
+            metadataBuilder.putLong(MediaMetadataCompat.METADATA_KEY_DURATION, duration);
             // The title comes from the static surahName, so it must be set before the refresh.
             // onCompletion does this before calling playUrl.
-            metadataBuilder.r(MediaMetadataCompat.METADATA_KEY_TITLE, ListenReadActivity.surahName);
-            metadataBuilder.r(MediaMetadataCompat.METADATA_KEY_ARTIST, getResources().getString(R.string.app_name));
-            if (keyTypes.containsKey(MediaMetadataCompat.METADATA_KEY_ALBUM_ART)
-                    && ((Integer) keyTypes.getOrDefault(MediaMetadataCompat.METADATA_KEY_ALBUM_ART, null)).intValue() != 2) {
-                throw new IllegalArgumentException(StringUtils.concat("The ", MediaMetadataCompat.METADATA_KEY_ALBUM_ART,
-                        " key cannot be used to put a Bitmap"));
-            }
-            ((Bundle) metadataBuilder.g).putParcelable(MediaMetadataCompat.METADATA_KEY_ALBUM_ART, largeIcon);
+            metadataBuilder.putString(MediaMetadataCompat.METADATA_KEY_TITLE, ListenReadActivity.surahName);
+            metadataBuilder.putString(MediaMetadataCompat.METADATA_KEY_ARTIST, getResources().getString(R.string.app_name));
+            metadataBuilder.putBitmap(MediaMetadataCompat.METADATA_KEY_ALBUM_ART, largeIcon);
 
             // hand the metadata to the framework session
-            MediaMetadataCompat metadata = new MediaMetadataCompat((Bundle) metadataBuilder.g);
-            l_2 sessionImpl = (l_2) mediaSession.g;
-            sessionImpl.f = metadata;
-            // The framework MediaMetadata is produced once per compat object through a parcel
-            // round trip. The data position must return to 0 after writing, or reading would start
-            // at the end. The parcel is recycled afterwards.
-            if (metadata.g == null) {
-                Parcel parcel = Parcel.obtain();
-                metadata.writeToParcel(parcel, 0);
-                parcel.setDataPosition(0);
-                metadata.g = MediaMetadata.CREATOR.createFromParcel(parcel);
-                parcel.recycle();
-            }
-            sessionImpl.a.setMetadata(metadata.g);
+            mediaSession.setMetadata(metadataBuilder.build());
 
             isPlaying();
             switch (playbackStatus) {
                 case 1:
                     // Play
-                    playbackState = new PlaybackStateCompat(PlaybackStateCompat.STATE_PLAYING,
+                    playbackState = new PlaybackStateCompat.Builder().setState(PlaybackStateCompat.STATE_PLAYING,
                             mediaPlayer.getCurrentPosition(),
-                            0,
-                            1,
-                            PlaybackStateCompat.ACTION_PAUSE |
+                            1, SystemClock.elapsedRealtime())
+                            .setActions(PlaybackStateCompat.ACTION_PAUSE |
                                     PlaybackStateCompat.ACTION_PLAY |
                                     PlaybackStateCompat.ACTION_SKIP_TO_PREVIOUS |
                                     PlaybackStateCompat.ACTION_SKIP_TO_NEXT |
-                                    PlaybackStateCompat.ACTION_SEEK_TO,
-                            0, null, SystemClock.elapsedRealtime(), new ArrayList<>(), -1, null);
+                                    PlaybackStateCompat.ACTION_SEEK_TO)
+                            .build();
                     break;
                 case 2:
                     // Pause
-                    playbackState = new PlaybackStateCompat(PlaybackStateCompat.STATE_PAUSED,
+                    playbackState = new PlaybackStateCompat.Builder().setState(PlaybackStateCompat.STATE_PAUSED,
                             mediaPlayer.getCurrentPosition(),
-                            0,
-                            1,
-                            PlaybackStateCompat.ACTION_PAUSE |
+                            1, SystemClock.elapsedRealtime())
+                            .setActions(PlaybackStateCompat.ACTION_PAUSE |
                                     PlaybackStateCompat.ACTION_PLAY |
                                     PlaybackStateCompat.ACTION_SKIP_TO_PREVIOUS |
                                     PlaybackStateCompat.ACTION_SKIP_TO_NEXT |
-                                    PlaybackStateCompat.ACTION_SEEK_TO,
-                            0, null, SystemClock.elapsedRealtime(), new ArrayList<>(), -1, null);
+                                    PlaybackStateCompat.ACTION_SEEK_TO)
+                            .build();
                     break;
                 case 3:
                     if (isPlaying()) {
                         Log.w("isPlay", "Result isssssss: " + !isPlaying());
-                        playbackState = new PlaybackStateCompat(PlaybackStateCompat.STATE_BUFFERING,
+                        playbackState = new PlaybackStateCompat.Builder().setState(PlaybackStateCompat.STATE_BUFFERING,
                                 mediaPlayer.getCurrentPosition(),
-                                0,
-                                1,
-                                PlaybackStateCompat.ACTION_PAUSE |
+                                1, SystemClock.elapsedRealtime())
+                                .setActions(PlaybackStateCompat.ACTION_PAUSE |
                                         PlaybackStateCompat.ACTION_PLAY |
                                         PlaybackStateCompat.ACTION_SKIP_TO_PREVIOUS |
                                         PlaybackStateCompat.ACTION_SKIP_TO_NEXT |
-                                        PlaybackStateCompat.ACTION_SEEK_TO,
-                                0, null, SystemClock.elapsedRealtime(), new ArrayList<>(), -1, null);
+                                        PlaybackStateCompat.ACTION_SEEK_TO)
+                                .build();
                     } else {
                         Log.w("isPlay", "Result is: " + !isPlaying());
-                        playbackState = new PlaybackStateCompat(PlaybackStateCompat.STATE_PLAYING,
+                        playbackState = new PlaybackStateCompat.Builder().setState(PlaybackStateCompat.STATE_PLAYING,
                                 mediaPlayer.getCurrentPosition(),
-                                0,
-                                1,
-                                PlaybackStateCompat.ACTION_PAUSE |
+                                1, SystemClock.elapsedRealtime())
+                                .setActions(PlaybackStateCompat.ACTION_PAUSE |
                                         PlaybackStateCompat.ACTION_PLAY |
                                         PlaybackStateCompat.ACTION_SKIP_TO_PREVIOUS |
                                         PlaybackStateCompat.ACTION_SKIP_TO_NEXT |
-                                        PlaybackStateCompat.ACTION_SEEK_TO,
-                                0, null, SystemClock.elapsedRealtime(), new ArrayList<>(), -1, null);
+                                        PlaybackStateCompat.ACTION_SEEK_TO)
+                                .build();
                     }
                     break;
                 default:
                     Log.w("isPlay", "Result isssssss: " + !isPlaying());
-                    playbackState = new PlaybackStateCompat(PlaybackStateCompat.STATE_BUFFERING,
+                    playbackState = new PlaybackStateCompat.Builder().setState(PlaybackStateCompat.STATE_BUFFERING,
                             mediaPlayer.getCurrentPosition(),
-                            0,
-                            1,
-                            PlaybackStateCompat.ACTION_PAUSE |
+                            1, SystemClock.elapsedRealtime())
+                            .setActions(PlaybackStateCompat.ACTION_PAUSE |
                                     PlaybackStateCompat.ACTION_PLAY |
                                     PlaybackStateCompat.ACTION_SKIP_TO_PREVIOUS |
                                     PlaybackStateCompat.ACTION_SKIP_TO_NEXT |
-                                    PlaybackStateCompat.ACTION_SEEK_TO,
-                            0, null, SystemClock.elapsedRealtime(), new ArrayList<>(), -1, null);
+                                    PlaybackStateCompat.ACTION_SEEK_TO)
+                            .build();
                     break;
             }
 
-            mediaSession.A(playbackState);
-            ((l_2) mediaSession.g).a.setActive(true);
-            // any registered active-change listener fails the cast
-            Iterator iterator = ((ArrayList) mediaSession.h).iterator();
-            if (iterator.hasNext()) {
-                iterator.next();
-                throw new ClassCastException();
-            }
+            mediaSession.setPlaybackState(playbackState);
+            mediaSession.setActive(true);
 
             Bitmap bitmap = BitmapFactory.decodeResource(getResources(), 2131623939);
             // All broadcast PendingIntents share request code 0. They stay distinct because their
@@ -2144,23 +2096,23 @@ public class MPService extends Service
             // and title current at this call.
             PendingIntent pendingIntent = PendingIntent.getActivity(this, random.nextInt(), intent, PI_FLAGS);
 
-            t_2 builder = new t_2(getApplicationContext(), "controls_channel_idyasinaljazairi");
-            builder.q.icon = R.drawable.play_square;
-            builder.e = t_2.c(ListenReadActivity.surahName);
-            builder.e(bitmap);
-            builder.g = pendingIntent;
-            builder.d(8);
-            builder.j = false;
-            builder.a(R.drawable.rewind_square, "Previous", prevIntent);
-            builder.a(playPauseIcon, "Play", playPauseIntent);
-            builder.a(R.drawable.fast_forward_square, "Next", nextIntent);
-            builder.a(R.drawable.close, "Close", closeIntent);
-            T.a_2 mediaStyle = new T.a_2();
-            mediaStyle.b = new int[]{0, 1, 2};
-            mediaStyle.c = ((l_2) mediaSession.g).b;
-            builder.f(mediaStyle);
-            builder.i = -1;
-            notification = builder.b();
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), "controls_channel_idyasinaljazairi");
+            builder.setSmallIcon(R.drawable.play_square);
+            builder.setContentTitle(ListenReadActivity.surahName);
+            builder.setLargeIcon(bitmap);
+            builder.setContentIntent(pendingIntent);
+            builder.setOnlyAlertOnce(true);
+            builder.setShowWhen(false);
+            builder.addAction(R.drawable.rewind_square, "Previous", prevIntent);
+            builder.addAction(playPauseIcon, "Play", playPauseIntent);
+            builder.addAction(R.drawable.fast_forward_square, "Next", nextIntent);
+            builder.addAction(R.drawable.close, "Close", closeIntent);
+            androidx.media.app.NotificationCompat.MediaStyle mediaStyle = new androidx.media.app.NotificationCompat.MediaStyle();
+            mediaStyle.setShowActionsInCompactView(0, 1, 2);
+            mediaStyle.setMediaSession(mediaSession.getSessionToken());
+            builder.setStyle(mediaStyle);
+            builder.setPriority(-1);
+            notification = builder.build();
 
             // From Android 12 a foreground service may not be started while the app is in the
             // background; startForeground then throws ForegroundServiceStartNotAllowedException.
@@ -2180,10 +2132,10 @@ public class MPService extends Service
                     }
                 }
                 // process lifecycle is RESUMED
-                if (w_2.n.k.b == i_2.RESUMED && notificationManager != null) {
+                if (ProcessLifecycleOwner.get().getLifecycle().getCurrentState() == Lifecycle.State.RESUMED && notificationManager != null) {
                     if (!exists) {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-                            lF.o(this, notificationId, notification);
+                            startForeground(notificationId, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK);
                         } else {
                             startForeground(notificationId, notification);
                         }
@@ -2217,7 +2169,7 @@ public class MPService extends Service
             // older versions the flags fall back to FLAG_UPDATE_CURRENT alone.
             notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
 
-            notificationBuilder = new t_2(getApplicationContext(), "controls_channel_idyasinaljazairi");
+            notificationBuilder = new NotificationCompat.Builder(getApplicationContext(), "controls_channel_idyasinaljazairi");
             RemoteViews remoteViews = new RemoteViews(getPackageName(), R.layout.notification_layout);
             remoteViews.setTextViewText(R.id.notification_title, ListenReadActivity.surahName);
             // Set click listeners for buttons
@@ -2253,13 +2205,13 @@ public class MPService extends Service
             int PI_FLAGS = ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) ? PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_UPDATE_CURRENT);
             PendingIntent pendingIntent = PendingIntent.getActivity(this, random.nextInt(), intent, PI_FLAGS);
 
-            notificationBuilder.q.icon = R.drawable.play_square;
-            notificationBuilder.g = pendingIntent;
-            notificationBuilder.i = 0;
-            notificationBuilder.n = remoteViews;
+            notificationBuilder.setSmallIcon(R.drawable.play_square);
+            notificationBuilder.setContentIntent(pendingIntent);
+            notificationBuilder.setPriority(0);
+            notificationBuilder.setContent(remoteViews);
             // Always startForeground here; the Android 12 limit on background starts does not
             // reach this branch.
-            startForeground(notificationId, notificationBuilder.b());
+            startForeground(notificationId, notificationBuilder.build());
         }
     }
 
@@ -2271,41 +2223,38 @@ public class MPService extends Service
     public final void seekTo(int _seekTo) {
         mediaPlayer.seekTo(_seekTo);
         if (sourceType == 3) {
-            playbackState = new PlaybackStateCompat(PlaybackStateCompat.STATE_BUFFERING,
+            playbackState = new PlaybackStateCompat.Builder().setState(PlaybackStateCompat.STATE_BUFFERING,
                     mediaPlayer.getCurrentPosition(),
-                    0,
-                    1,
-                    PlaybackStateCompat.ACTION_PAUSE |
+                    1, SystemClock.elapsedRealtime())
+                    .setActions(PlaybackStateCompat.ACTION_PAUSE |
                             PlaybackStateCompat.ACTION_PLAY |
                             PlaybackStateCompat.ACTION_SKIP_TO_PREVIOUS |
                             PlaybackStateCompat.ACTION_SKIP_TO_NEXT |
-                            PlaybackStateCompat.ACTION_SEEK_TO,
-                    0, null, SystemClock.elapsedRealtime(), new ArrayList<>(), -1, null);
-            mediaSession.A(playbackState);
+                            PlaybackStateCompat.ACTION_SEEK_TO)
+                    .build();
+            mediaSession.setPlaybackState(playbackState);
         } else if (sourceType == 1 & isPlaying()) {
-            playbackState = new PlaybackStateCompat(PlaybackStateCompat.STATE_PLAYING,
+            playbackState = new PlaybackStateCompat.Builder().setState(PlaybackStateCompat.STATE_PLAYING,
                     mediaPlayer.getCurrentPosition(),
-                    0,
-                    1,
-                    PlaybackStateCompat.ACTION_PAUSE |
+                    1, SystemClock.elapsedRealtime())
+                    .setActions(PlaybackStateCompat.ACTION_PAUSE |
                             PlaybackStateCompat.ACTION_PLAY |
                             PlaybackStateCompat.ACTION_SKIP_TO_PREVIOUS |
                             PlaybackStateCompat.ACTION_SKIP_TO_NEXT |
-                            PlaybackStateCompat.ACTION_SEEK_TO,
-                    0, null, SystemClock.elapsedRealtime(), new ArrayList<>(), -1, null);
-            mediaSession.A(playbackState);
+                            PlaybackStateCompat.ACTION_SEEK_TO)
+                    .build();
+            mediaSession.setPlaybackState(playbackState);
         } else {
-            playbackState = new PlaybackStateCompat(PlaybackStateCompat.STATE_PAUSED,
+            playbackState = new PlaybackStateCompat.Builder().setState(PlaybackStateCompat.STATE_PAUSED,
                     mediaPlayer.getCurrentPosition(),
-                    0,
-                    1,
-                    PlaybackStateCompat.ACTION_PAUSE |
+                    1, SystemClock.elapsedRealtime())
+                    .setActions(PlaybackStateCompat.ACTION_PAUSE |
                             PlaybackStateCompat.ACTION_PLAY |
                             PlaybackStateCompat.ACTION_SKIP_TO_PREVIOUS |
                             PlaybackStateCompat.ACTION_SKIP_TO_NEXT |
-                            PlaybackStateCompat.ACTION_SEEK_TO,
-                    0, null, SystemClock.elapsedRealtime(), new ArrayList<>(), -1, null);
-            mediaSession.A(playbackState);
+                            PlaybackStateCompat.ACTION_SEEK_TO)
+                    .build();
+            mediaSession.setPlaybackState(playbackState);
         }
     }
 
@@ -2336,7 +2285,7 @@ public class MPService extends Service
     /**
      * Static entry point for code that holds the service but calls through the class.
      */
-    public static boolean checkAudioPermission(MPService service) {
+    public static boolean isAudioPermissionGranted(MPService service) {
         return service.isAudioPermissionGranted();
     }
 
@@ -2347,11 +2296,11 @@ public class MPService extends Service
      */
     public final boolean isAudioPermissionGranted() {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
-            if (B.e_2.a(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 return false;
             }
         } else {
-            if (B.e_2.a(this, Manifest.permission.READ_MEDIA_AUDIO) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_AUDIO) != PackageManager.PERMISSION_GRANTED) {
                 return false;
             }
         }
@@ -2598,13 +2547,13 @@ public class MPService extends Service
     }
 
     /**
+     * Asks the live screen to shuffle through the UPDATE_UI broadcast with its "shu" extra.
      * Exceptions from this call are only printed, so a failure does not stop onCompletion from
      * advancing.
      */
-    public static void refreshReader() {
+    public final void refreshReader() {
         try {
-            ListenReadActivity listenReadActivity = new ListenReadActivity();
-            listenReadActivity.pickRandomTrack();
+            sendBroadcast(new Intent("com.garnolix.holyquran.services.ServicePlayer.UPDATE_UI").putExtra("shu", true));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -1,0 +1,19 @@
+package receivers;
+
+import android.content.DialogInterface;
+
+/**
+ * Dialog button that only closes the dialog.
+ */
+public class DialogClickListener implements DialogInterface.OnClickListener {
+    public final int kind;
+
+    public DialogClickListener(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Google Mobile Ads SDK internal class com.google.android.gms.internal.ads.ho.
+// A plain stand-in: ads are not rebuilt and no ad is ever shown. Only the members that
+// app.receivers.DispatchReceiver calls are here.
+package com.google.android.gms.internal.ads;
+
+public class ho {
+    /** The last network type code reported. */
+    public int networkType;
+
+    public static void g(ho observer, int networkType) {
+        observer.networkType = networkType;
+    }
+}
