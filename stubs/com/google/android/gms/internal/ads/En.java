@@ -4,11 +4,18 @@
 package com.google.android.gms.internal.ads;
 
 import android.telephony.TelephonyCallback;
+import android.telephony.TelephonyDisplayInfo;
 
-public final class En extends TelephonyCallback {
+public final class En extends TelephonyCallback implements TelephonyCallback.DisplayInfoListener {
     public final ho observer;
 
     public En(ho observer) {
         this.observer = observer;
+    }
+
+    /** Called by the system on registration: reports the LTE code 5 that DispatchReceiver kind 4 deferred here. */
+    @Override
+    public void onDisplayInfoChanged(TelephonyDisplayInfo displayInfo) {
+        ho.g(this.observer, 5);
     }
 }
