@@ -21,8 +21,6 @@ import android.widget.ImageButton;
 import android.widget.ListView;
 import android.widget.SeekBar;
 
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.garnolix.holyquran.activities.ListenReadActivity;
 import com.garnolix.holyquran.activities.MainActivity;
@@ -48,18 +46,8 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 @RunWith(RobolectricTestRunner.class)
 public class ListenTest {
 
-    /** The process lifecycle lives as long as the JVM: a new start of the app finds no activity seen yet. */
-    private static MainActivity start() {
-        LifecycleOwner process = ProcessLifecycleOwner.get();
-        ReflectionHelpers.setField(process, "mStartedCounter", 0);
-        ReflectionHelpers.setField(process, "mResumedCounter", 0);
-        ReflectionHelpers.setField(process, "mPauseSent", true);
-        ReflectionHelpers.setField(process, "mStopSent", true);
-        return AppHost.start();
-    }
-
     private static ListenReadActivity open(int position) {
-        ListenReadActivity screen = AppHost.open(start(), position);
+        ListenReadActivity screen = AppHost.open(AppHost.start(), position);
         idle();
         return screen;
     }
@@ -260,7 +248,7 @@ public class ListenTest {
 
     @Test
     public void notificationActionsPhoneCallsAndTapWithAndWithoutTheScreen() throws Exception {
-        MainActivity main = start();
+        MainActivity main = AppHost.start();
         ListView list = AppHost.list(main);
         list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1);
         ActivityController<ListenReadActivity> screen =
