@@ -39,6 +39,8 @@ public class CallbackListener implements Runnable {
                     activity.seekBar.setProgress((int) (position * 100.0 / duration));
                     activity.elapsedView.setText(formatTime(position));
                     activity.titleView.setText(formatTime(duration));
+                    // One run stays queued however often refreshControls posts this runnable.
+                    activity.handler.removeCallbacks(this);
                     activity.handler.postDelayed(this, 100);
                 }
             }

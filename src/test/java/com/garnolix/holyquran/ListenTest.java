@@ -229,7 +229,7 @@ public class ListenTest {
     @Test
     public void seekBarFollowsThePlayerAndSeeksIt() {
         ListenReadActivity screen = open(1);
-        ShadowLooper.idleMainLooper(30000, TimeUnit.MILLISECONDS);
+        ShadowLooper.idleMainLooper(30100, TimeUnit.MILLISECONDS);
         assertEquals(50, screen.seekBar.getProgress());
         assertEquals("0:30", screen.elapsedView.getText().toString());
         assertEquals("1:00", screen.titleView.getText().toString());
