@@ -1,19 +1,14 @@
 package handlers;
 
-import android.content.DialogInterface;
+import receivers.DialogClickListener;
 
 /**
- * Dialog button that only closes the dialog.
+ * Dialog button that only closes the dialog: the same as DialogClickListener, under the name
+ * that the "already downloaded" alert uses.
  */
-public class ConfirmListener implements DialogInterface.OnClickListener {
-    public final int kind;
+public class ConfirmListener extends DialogClickListener {
 
     public ConfirmListener(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public final void onClick(DialogInterface dialog, int which) {
-        dialog.dismiss();
+        super(kind);
     }
 }

@@ -24,10 +24,9 @@ import java.net.URL;
 public class DownloadService extends IntentService {
     /** Result code of a progress step; the percent is under KEY_PROGRESS. */
     public static final int UPDATE_PROGRESS = 8344;
-    /** Result code of the end of a download; whether it succeeded is under KEY_SUCCESS. */
+    /** Result code of the end of a download, finished or failed. */
     public static final int DOWNLOAD_FINISHED = 8345;
     public static final String KEY_PROGRESS = "progress";
-    public static final String KEY_SUCCESS = "success";
 
     public DownloadService() {
         super("DownloadService");
@@ -80,9 +79,7 @@ public class DownloadService extends IntentService {
         if (!success) {
             part.delete();
         }
-        Bundle resultData = new Bundle();
-        resultData.putBoolean(KEY_SUCCESS, success);
-        receiver.send(DOWNLOAD_FINISHED, resultData);
+        receiver.send(DOWNLOAD_FINISHED, null);
     }
 
     private boolean isScreenShown() {
