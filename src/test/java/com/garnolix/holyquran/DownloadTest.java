@@ -17,6 +17,7 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Environment;
 
 import com.garnolix.holyquran.activities.ListenReadActivity;
@@ -41,13 +42,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
 import server.AudioServer;
 
@@ -189,27 +190,31 @@ public class DownloadTest {
     }
 
     @Test
-    @Config(sdk = 30)
     public void belowApi33TheStorageWriteIsRequestedAndAGrantStartsTheDownload() {
         MainActivity main = AppHost.start();
         ListenReadActivity screen = AppHost.open(main, 1);
         ShadowActivity shadow = shadowOf(screen);
+        // The app's own branches for API 30 to 32 run on this SDK 35 host.
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 30);
+        try {
+            screen.onOptionsItemSelected(new RoboMenuItem(R.id.download));
+            assertRequest(shadow.getLastRequestedPermission(), Manifest.permission.WRITE_EXTERNAL_STORAGE, 1);
+            refuse(screen, shadow.getLastRequestedPermission());
+            AlertDialog confirm = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+            confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            ShadowLooper.idleMainLooper();
+            ShadowActivity.PermissionsRequest again = shadow.getLastRequestedPermission();
+            assertRequest(again, Manifest.permission.WRITE_EXTERNAL_STORAGE, 2);
+            assertNull(startedDownload());
 
-        screen.onOptionsItemSelected(new RoboMenuItem(R.id.download));
-        assertRequest(shadow.getLastRequestedPermission(), Manifest.permission.WRITE_EXTERNAL_STORAGE, 1);
-        refuse(screen, shadow.getLastRequestedPermission());
-        AlertDialog confirm = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
-        confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
-        ShadowActivity.PermissionsRequest again = shadow.getLastRequestedPermission();
-        assertRequest(again, Manifest.permission.WRITE_EXTERNAL_STORAGE, 2);
-        assertNull(startedDownload());
-
-        shadowOf(app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        screen.onRequestPermissionsResult(again.requestCode, again.requestedPermissions,
-                new int[] {PackageManager.PERMISSION_GRANTED});
-        assertTrue(screen.progressDialog.isShowing());
-        assertEquals(AppHost.url("002.mp3"), startedDownload().getStringExtra("quran_sound"));
+            shadowOf(app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            screen.onRequestPermissionsResult(again.requestCode, again.requestedPermissions,
+                    new int[] {PackageManager.PERMISSION_GRANTED});
+            assertTrue(screen.progressDialog.isShowing());
+            assertEquals(AppHost.url("002.mp3"), startedDownload().getStringExtra("quran_sound"));
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
+        }
     }
 
     @Test
