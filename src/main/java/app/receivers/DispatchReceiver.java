@@ -390,12 +390,12 @@ public final class DispatchReceiver extends BroadcastReceiver {
                 // A fresh builder drops the previous surah's text before the new lines are added.
                 ListenReadActivity.pageText = new StringBuilder();
 
-                try {
+                try (
                     // The asset name is the bare index with no padding or extension, so index 7
                     // opens asset "7". The audio fallback further down uses "007.mp3" instead.
                     InputStream is = service.getAssets().open(""+ListenReadActivity.currentIndex); // Access through service context
                     InputStreamReader isr = new InputStreamReader(is);
-                    BufferedReader reader = new BufferedReader(isr);
+                    BufferedReader reader = new BufferedReader(isr)) {
                     String line;
                     while ((line = reader.readLine()) != null) {
                         // Each line gets a newline, so the text always ends with one, even when
@@ -2337,12 +2337,12 @@ public final class DispatchReceiver extends BroadcastReceiver {
                 // Clearing first keeps a failed open from leaving the old surah's text on screen.
                 ListenReadActivity.textView.setText("");
                 ListenReadActivity.pageText = new StringBuilder();
-                try {
+                try (
                     // The text asset is again named by the bare index. Going back from 1 opens
                     // asset "114".
                     InputStream is = service.getAssets().open(""+ListenReadActivity.currentIndex);
                     InputStreamReader isr = new InputStreamReader(is);
-                    BufferedReader reader = new BufferedReader(isr);
+                    BufferedReader reader = new BufferedReader(isr)) {
                     String line;
                     while ((line = reader.readLine()) != null) {
                         ListenReadActivity.pageText.append(line).append('\n');

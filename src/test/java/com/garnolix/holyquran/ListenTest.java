@@ -12,6 +12,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Process;
 import android.support.v4.media.session.PlaybackStateCompat;
 import android.telephony.TelephonyManager;
@@ -39,6 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
@@ -238,12 +240,37 @@ public class ListenTest {
         float x = bar.getPaddingLeft() + (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight()) / 4f;
         float y = bar.getHeight() / 2f;
         bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        // While the bar is held the player goes on, but the bar stays where the finger is.
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        assertEquals(25, screen.seekBar.getProgress());
         bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
         idle();
         assertEquals(15000, ListenReadActivity.mediaService.mediaPlayer.getCurrentPosition());
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         assertEquals(25, screen.seekBar.getProgress());
         assertEquals("0:15", screen.elapsedView.getText().toString());
+    }
+
+    @Test
+    public void aTrackThatKeepsFailingIsTriedThreeTimesMoreAndTheServiceReleasesItsPlayer() {
+        open(1);
+        // The server stops answering: no track prepares any more, and the player reports each failure.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, -1));
+        ListenReadActivity.nextButton2.performClick();
+        idle();
+        MPService service = ListenReadActivity.mediaService;
+        ShadowMediaPlayer player = shadowOf(service.mediaPlayer);
+        int loads = 0;
+        while (player.getState() == ShadowMediaPlayer.State.PREPARING && loads < 10) {
+            loads++;
+            player.invokeErrorListener(MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO);
+            idle();
+        }
+        assertEquals(4, loads);
+        assertEquals(url(3), played());
+
+        AppHost.service.destroy();
+        assertEquals(ShadowMediaPlayer.State.END, player.getState());
     }
 
     @Test

@@ -803,18 +803,16 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         // empty or partial page rather than the previous surah's text.
         textView.setText("");
         pageText = new StringBuilder();
-        InputStream is;
         // The asset name is the bare number with no padding or extension: surah 7 reads asset "7"
         // and surah 114 reads "114", unlike the three-digit audio names below. On an IOException
         // the trace is printed and pageText keeps what was read so far. That is nothing if open()
         // fails, or partial text if reading stops midway. The method still goes on to pick and
         // play the audio.
-        try {
-            is = getAssets().open(String.valueOf(currentIndex));
+        try (InputStream is = getAssets().open(String.valueOf(currentIndex));
             // No charset is passed, so the reader decodes with the platform default, which is
             // UTF-8 on Android; the text assets have to be stored in that encoding.
             InputStreamReader isr = new InputStreamReader(is);
-            BufferedReader b = new BufferedReader(isr);
+            BufferedReader b = new BufferedReader(isr)) {
             String line = null;
             // readLine() strips line terminators, so each line gets '\n' back. "\r\n" endings
             // become '\n' and the text always ends with a newline, e.g. "a\r\nb" becomes "a\nb\n".
@@ -2296,12 +2294,12 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         // A fresh builder replaces the old one rather than appending to it, so text from the
         // previous surah never remains.
         pageText = new StringBuilder();
-        try {
+        try (
             // The text asset is named by the bare number with no padding, e.g. "7" for surah 7.
             // The audio fallback below uses three padded digits instead, e.g. "007.mp3".
             InputStream is = getAssets().open(String.valueOf(currentIndex));
             InputStreamReader isr = new InputStreamReader(is);
-            BufferedReader reader = new BufferedReader(isr);
+            BufferedReader reader = new BufferedReader(isr)) {
             String line;
             while ((line = reader.readLine()) != null) {
                 // readLine strips line terminators, so '\n' is appended to each line. This
@@ -3983,11 +3981,11 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         // read.
         textView.setText("");
         pageText = new StringBuilder();
-        try {
+        try (
             // The text asset is named with the bare number and no padding, "7" rather than "007",
             // unlike the fallback audio name below.
             InputStream stream = getAssets().open(String.valueOf(number));
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(stream));
+            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(stream))) {
             while (true) {
                 String line = bufferedReader.readLine();
                 if (line == null) {
@@ -7538,7 +7536,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         // pageText is static and replaced on every onCreate. Code holding the previous builder
         // keeps the old text.
         pageText = new StringBuilder();
-        try {
+        try (
             // The asset name is the raw "pos" string, not the parsed index. For "7" the switch
             // picks case 7 and the asset "7" is opened. For "007" the switch still picks case 7,
             // but the asset "007" is opened instead.
@@ -7548,7 +7546,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             // Asset text in any other encoding will be decoded incorrectly.
             InputStreamReader isr = new InputStreamReader(is);
 
-            BufferedReader reader = new BufferedReader(isr);
+            BufferedReader reader = new BufferedReader(isr)) {
 
             String line;
 
@@ -7806,8 +7804,8 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
     @Override
     public final void onStartTrackingTouch(final SeekBar seekBar) {
-        // Restart updates after a 100 ms delay. onStopTrackingTouch removes this same runnable.
-        handler.postDelayed(callbackListener, 100);
+        // Stop the updates while the bar is dragged. onStopTrackingTouch posts them again.
+        handler.removeCallbacks(callbackListener);
     }
 
     @Override

@@ -83,7 +83,7 @@ public class MPService extends Service
      */
     public static int sourceType;
     /**
-     * Created once in onCreate and reused for every track through reset().
+     * Created once in onCreate, reused for every track through reset() and released in onDestroy.
      */
     public MediaPlayer mediaPlayer;
     /**
@@ -99,6 +99,11 @@ public class MPService extends Service
      * onPrepared starts playback only when this is true; every playUrl sets it back to true.
      */
     public boolean autoPlay = true;
+    /**
+     * Retries since the last successful prepare; onError stops retrying at three and onPrepared
+     * clears it.
+     */
+    public int errorRetries = 0;
     public final LocalBinder binder = new LocalBinder(this);
     /**
      * One id for startForeground, notify, cancel and the active-notification lookup. All of them
@@ -116,7 +121,8 @@ public class MPService extends Service
     public boolean isCancelled = false;
     public static PlaybackStateCompat playbackState;
     /**
-     * Created in onCreate and used on every state change. Nothing here may run before onCreate.
+     * Created in onCreate, used on every state change and released in onDestroy. Nothing here may
+     * run before onCreate.
      */
     public static MediaSessionCompat mediaSession;
     /**
@@ -241,9 +247,8 @@ public class MPService extends Service
                 // does not. If opening or reading throws, the view stays cleared and the error is
                 // only printed.
                 ListenReadActivity.pageText = new StringBuilder();
-                try {
-                    InputStream inputStream = getAssets().open(String.valueOf(ListenReadActivity.currentIndex));
-                    BufferedReader in = new BufferedReader(new InputStreamReader(inputStream));
+                try (InputStream inputStream = getAssets().open(String.valueOf(ListenReadActivity.currentIndex));
+                    BufferedReader in = new BufferedReader(new InputStreamReader(inputStream))) {
                     String str;
                     while ((str = in.readLine()) != null) {
                         ListenReadActivity.pageText.append(str).append('\n');
@@ -1782,13 +1787,17 @@ public class MPService extends Service
     }
 
     /**
-     * Any player error retries the same audioPath. Returning true marks the error as handled,
-     * which keeps MediaPlayer from calling onCompletion afterwards. An error therefore never
-     * advances to the next surah.
+     * A player error retries the same audioPath, up to three times until a prepare succeeds; then
+     * the player is left as it is. Returning true marks the error as handled, which keeps
+     * MediaPlayer from calling onCompletion afterwards. An error therefore never advances to the
+     * next surah.
      */
     @Override
     public final boolean onError(MediaPlayer mp, int what, int extra) {
-        playUrl(ListenReadActivity.audioPath);
+        if (errorRetries < 3) {
+            errorRetries++;
+            playUrl(ListenReadActivity.audioPath);
+        }
         return true;
     }
 
@@ -1834,8 +1843,8 @@ public class MPService extends Service
     public final void onDestroy() {
         //The service is no longer used and is being destroyed
         super.onDestroy();
-        // Pause failures are swallowed so that unregisterReceiver below still runs. The receiver
-        // registered in onCreate must be unregistered exactly once.
+        // Pause failures are swallowed so that unregisterReceiver and the releases below still run.
+        // The receiver registered in onCreate must be unregistered exactly once.
         try {
             if (mediaPlayer.isPlaying()) {
                 mediaPlayer.pause();
@@ -1845,6 +1854,8 @@ public class MPService extends Service
         }
         Log.i("DESTROY SERVICE", "destroy");
         unregisterReceiver(receiver);
+        mediaPlayer.release();
+        mediaSession.release();
     }
 
     @Override
@@ -1858,8 +1869,9 @@ public class MPService extends Service
             }
             sendBroadcast(new Intent("com.garnolix.holyquran.services.ServicePlayer.UPDATE_UI"));
         }
-        // Cleared in every case, which lets onCompletion auto-advance again.
+        // Cleared in every case, which lets onCompletion auto-advance again and a later error retry.
         isLoading = false;
+        errorRetries = 0;
     }
 
     /**
