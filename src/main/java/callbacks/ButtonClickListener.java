@@ -26,13 +26,13 @@ public class ButtonClickListener implements View.OnClickListener {
             case 1 -> activity.playNext();
             case 2 -> {
                 service.shouldRefreshReader = !service.shouldRefreshReader;
-                activity.isPaused = service.shouldRefreshReader;
-                ListenReadActivity.nextButton.setImageResource(activity.isPaused ? R.drawable.pause_music_22dp : R.drawable.shuffle_22dp);
+                activity.isShuffleOn = service.shouldRefreshReader;
+                ListenReadActivity.shuffleButton.setImageResource(activity.isShuffleOn ? R.drawable.pause_music_22dp : R.drawable.shuffle_22dp);
             }
             case 3 -> {
                 service.shouldReplay = !service.shouldReplay;
-                activity.isPlaying = service.shouldReplay;
-                ListenReadActivity.pauseButton.setImageResource(activity.isPlaying ? R.drawable.reply_22dp : R.drawable.repeat_22dp);
+                activity.isRepeatOn = service.shouldReplay;
+                ListenReadActivity.repeatButton.setImageResource(activity.isRepeatOn ? R.drawable.reply_22dp : R.drawable.repeat_22dp);
             }
             default -> {
             }

@@ -229,7 +229,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                     case "com.garnolix.holyquran.services.ServicePlayer.UPDATE_UI":
                         listenReadActivity.refreshControls();
                         listenReadActivity.loadingView.setVisibility(View.GONE);
-                        ListenReadActivity.stopButton.setVisibility(View.VISIBLE);
+                        ListenReadActivity.playPauseButton.setVisibility(View.VISIBLE);
                         boolean clickNext = intent.getBooleanExtra("click_next", false);
                         boolean clickPrevious = intent.getBooleanExtra("click_pre", false);
                         // Shuffle is applied before next and previous. If both click flags are
@@ -246,7 +246,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                         return;
                     case "com.garnolix.holyquran.services.ServicePlayer.BUFFERING":
                         listenReadActivity.loadingView.setVisibility(View.VISIBLE);
-                        ListenReadActivity.stopButton.setVisibility(View.INVISIBLE);
+                        ListenReadActivity.playPauseButton.setVisibility(View.INVISIBLE);
                         ArrayList tracks = HomeFragment.surahs;
                         // With no track list loaded, the title comes from the surah list instead,
                         // populated first.

@@ -133,16 +133,16 @@ public class DownloadTest {
 
         AppHost.open(main, 1);
         assertPlaying(new File(folder(), BAQARA + ".mp3").getPath(), 1);
-        ListenReadActivity.nextButton2.performClick();
+        ListenReadActivity.nextButton.performClick();
         assertPlaying(new File(folder(), AL_IMRAN + ".mp3").getPath(), 1);
-        ListenReadActivity.nextButton2.performClick();
+        ListenReadActivity.nextButton.performClick();
         assertPlaying(AppHost.url("004.mp3"), 3);
-        ListenReadActivity.playButton.performClick();
+        ListenReadActivity.previousButton.performClick();
         assertPlaying(new File(folder(), AL_IMRAN + ".mp3").getPath(), 1);
 
         // Shuffle on. When surah 3's track ends the service moves on to surah 4, the one not
         // downloaded, and the screen then picks a random surah; a pick of 4 (1 in 114) is retried.
-        ListenReadActivity.nextButton.performClick();
+        ListenReadActivity.shuffleButton.performClick();
         for (int tries = 0; tries < 3; tries++) {
             ShadowLooper.idleMainLooper();
             ShadowLooper.idleMainLooper(60000, TimeUnit.MILLISECONDS);
@@ -150,7 +150,7 @@ public class DownloadTest {
                 break;
             }
             assertPlaying(AppHost.url("004.mp3"), 3);
-            ListenReadActivity.playButton.performClick();
+            ListenReadActivity.previousButton.performClick();
         }
         assertNotEquals(4, ListenReadActivity.currentIndex);
         assertPlaying(new File(folder(), ListenReadActivity.surahName + ".mp3").getPath(), 1);

@@ -162,23 +162,23 @@ public class ListenTest {
         assertEquals("com.garnolix.holyquran.CLOSE", action(3));
         assertEquals(PlaybackStateCompat.STATE_PLAYING, state());
         assertEquals(View.GONE, screen.loadingView.getVisibility());
-        assertEquals(R.drawable.stop_22dp, icon(ListenReadActivity.stopButton));
+        assertEquals(R.drawable.stop_22dp, icon(ListenReadActivity.playPauseButton));
     }
 
     @Test
     public void playPauseButtonPausesAndResumes() {
         open(1);
-        ListenReadActivity.stopButton.performClick();
+        ListenReadActivity.playPauseButton.performClick();
         idle();
         assertFalse(playing());
-        assertEquals(R.drawable.play_music_22dp, icon(ListenReadActivity.stopButton));
+        assertEquals(R.drawable.play_music_22dp, icon(ListenReadActivity.playPauseButton));
         assertEquals("com.garnolix.holyquran.PLAY", action(1));
         assertEquals(PlaybackStateCompat.STATE_PAUSED, state());
 
-        ListenReadActivity.stopButton.performClick();
+        ListenReadActivity.playPauseButton.performClick();
         idle();
         assertTrue(playing());
-        assertEquals(R.drawable.stop_22dp, icon(ListenReadActivity.stopButton));
+        assertEquals(R.drawable.stop_22dp, icon(ListenReadActivity.playPauseButton));
         assertEquals("com.garnolix.holyquran.PAUSE", action(1));
         assertEquals(PlaybackStateCompat.STATE_PLAYING, state());
     }
@@ -186,15 +186,15 @@ public class ListenTest {
     @Test
     public void previousAndNextButtonsWrapAround() throws IOException {
         ListenReadActivity screen = open(1);
-        ListenReadActivity.playButton.performClick();
+        ListenReadActivity.previousButton.performClick();
         idle();
         assertShows(screen, "الفاتحة", 1);
 
-        ListenReadActivity.playButton.performClick();
+        ListenReadActivity.previousButton.performClick();
         idle();
         assertShows(screen, "الناس", 114);
 
-        ListenReadActivity.nextButton2.performClick();
+        ListenReadActivity.nextButton.performClick();
         idle();
         assertShows(screen, "الفاتحة", 1);
     }
@@ -202,16 +202,16 @@ public class ListenTest {
     @Test
     public void finishedTrackRepeatsShufflesOrMovesOn() throws IOException {
         ListenReadActivity screen = open(1);
-        ListenReadActivity.pauseButton.performClick();
-        assertEquals(R.drawable.reply_22dp, icon(ListenReadActivity.pauseButton));
+        ListenReadActivity.repeatButton.performClick();
+        assertEquals(R.drawable.reply_22dp, icon(ListenReadActivity.repeatButton));
         finishTrack();
         assertEquals(2, ListenReadActivity.currentIndex);
         assertEquals(url(2), played());
         assertTrue(playing());
-        ListenReadActivity.pauseButton.performClick();
+        ListenReadActivity.repeatButton.performClick();
 
-        ListenReadActivity.nextButton.performClick();
-        assertEquals(R.drawable.pause_music_22dp, icon(ListenReadActivity.nextButton));
+        ListenReadActivity.shuffleButton.performClick();
+        assertEquals(R.drawable.pause_music_22dp, icon(ListenReadActivity.shuffleButton));
         int finished;
         int tries = 0;
         // The random pick can be the next surah itself (1 in 114); another finished track picks again.
@@ -222,7 +222,7 @@ public class ListenTest {
         int random = ListenReadActivity.currentIndex;
         assertNotEquals(finished % 114 + 1, random);
         assertShows(screen, title(), random);
-        ListenReadActivity.nextButton.performClick();
+        ListenReadActivity.shuffleButton.performClick();
 
         finishTrack();
         assertShows(screen, title(), random % 114 + 1);
@@ -256,7 +256,7 @@ public class ListenTest {
         open(1);
         // The server stops answering: no track prepares any more, and the player reports each failure.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, -1));
-        ListenReadActivity.nextButton2.performClick();
+        ListenReadActivity.nextButton.performClick();
         idle();
         MPService service = ListenReadActivity.mediaService;
         ShadowMediaPlayer player = shadowOf(service.mediaPlayer);
@@ -284,7 +284,7 @@ public class ListenTest {
         press(1);
         assertFalse(playing());
         assertEquals(PlaybackStateCompat.STATE_PAUSED, state());
-        assertEquals(R.drawable.play_music_22dp, icon(ListenReadActivity.stopButton));
+        assertEquals(R.drawable.play_music_22dp, icon(ListenReadActivity.playPauseButton));
         press(1);
         assertTrue(playing());
         press(0);

@@ -76,7 +76,7 @@ import android.preference.PreferenceManager;
 import com.google.android.gms.ads.MobileAds;
 import callbacks.ButtonClickListener;
 import callbacks.InitCompleteListener;
-import callbacks.StopClickListener;
+import callbacks.PlayPauseClickListener;
 import java.util.Objects;
 import android.annotation.SuppressLint;
 import android.content.IntentFilter;
@@ -133,11 +133,11 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
     public static ArrayList surahList;
     public Date lastUpdate;
 
-    public static  ImageButton playButton;
-    public static  ImageButton pauseButton;
-    public static  ImageButton stopButton;
+    public static  ImageButton previousButton;
+    public static  ImageButton repeatButton;
+    public static  ImageButton playPauseButton;
+    public static  ImageButton shuffleButton;
     public static  ImageButton nextButton;
-    public static  ImageButton nextButton2;
     public ProgressDialog progressDialog;
     public PlayerHelper interstitialAd;
     public TextView elapsedView;
@@ -188,8 +188,8 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
     public static TextView textView;
     public LoadingBiggy loadingView;
     public LinearLayout containerLayout;
-    public boolean isPaused;
-    public boolean isPlaying;
+    public boolean isShuffleOn;
+    public boolean isRepeatOn;
     public int selectedIndex;
     public boolean isReady;
     public static SharedPreferences.Editor cacheEditor;
@@ -5867,17 +5867,17 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         // mediaService is used here without a null check, so this must only run once the service
         // is set, unlike playRandomSurah, which tolerates null.
         if (mediaService.shouldRefreshReader) {
-            // The service's shouldRefreshReader sets isPaused and swaps the icon on nextButton.
-            this.isPaused = true;
-            nextButton.setImageResource(R.drawable.pause_music_22dp);
+            // The service's shouldRefreshReader sets isShuffleOn and swaps the icon on shuffleButton.
+            this.isShuffleOn = true;
+            shuffleButton.setImageResource(R.drawable.pause_music_22dp);
         }
-        // The service's shouldReplay sets isPlaying and swaps the icon on pauseButton.
+        // The service's shouldReplay sets isRepeatOn and swaps the icon on repeatButton.
         if (mediaService.shouldReplay) {
-            this.isPlaying = true;
-            pauseButton.setImageResource(R.drawable.reply_22dp);
+            this.isRepeatOn = true;
+            repeatButton.setImageResource(R.drawable.reply_22dp);
         }
         MPService service = mediaService;
-        ImageButton button = stopButton;
+        ImageButton button = playPauseButton;
         // The icon shows stop while the service is playing and play otherwise, reflecting the
         // state only at the time of this call.
         if (service.isPlaying()) {
@@ -5961,15 +5961,15 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
         seekBar = findViewById(2131296617);
 
-        stopButton = findViewById(2131296372);
+        playPauseButton = findViewById(2131296372);
 
-        playButton = findViewById(2131296371);
+        previousButton = findViewById(2131296371);
 
-        nextButton2 = findViewById(2131296373);
+        nextButton = findViewById(2131296373);
 
-        nextButton = findViewById(2131296375);
+        shuffleButton = findViewById(2131296375);
 
-        pauseButton = findViewById(2131296374);
+        repeatButton = findViewById(2131296374);
 
         loadingView = findViewById(2131296510);
 
@@ -7565,12 +7565,12 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         textView.setText(pageText);
 
         // The integer selects the action inside ButtonClickListener, so each button must keep its
-        // own value (0 to 3). The stop button uses a separate listener class and takes no index.
-        playButton.setOnClickListener(new ButtonClickListener(ListenReadActivity.this, 0));
-        nextButton2.setOnClickListener(new ButtonClickListener(ListenReadActivity.this, 1));
-        stopButton.setOnClickListener(new StopClickListener());
-        nextButton.setOnClickListener(new ButtonClickListener(ListenReadActivity.this, 2));
-        pauseButton.setOnClickListener(new ButtonClickListener(ListenReadActivity.this, 3));
+        // own value (0 to 3). The play/pause button uses a separate listener class and takes no index.
+        previousButton.setOnClickListener(new ButtonClickListener(ListenReadActivity.this, 0));
+        nextButton.setOnClickListener(new ButtonClickListener(ListenReadActivity.this, 1));
+        playPauseButton.setOnClickListener(new PlayPauseClickListener());
+        shuffleButton.setOnClickListener(new ButtonClickListener(ListenReadActivity.this, 2));
+        repeatButton.setOnClickListener(new ButtonClickListener(ListenReadActivity.this, 3));
     }
 
     @Override

@@ -9,17 +9,17 @@ import com.garnolix.holyquran.services.MPService;
  * Play/pause button: pauses while playing, otherwise resumes, and shows the icon of the next
  * press.
  */
-public class StopClickListener implements View.OnClickListener {
+public class PlayPauseClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
         MPService service = ListenReadActivity.mediaService;
         if (service.isPlaying()) {
             service.pausePlayback();
-            ListenReadActivity.stopButton.setImageResource(R.drawable.play_music_22dp);
+            ListenReadActivity.playPauseButton.setImageResource(R.drawable.play_music_22dp);
         } else {
             service.resumePlayback();
-            ListenReadActivity.stopButton.setImageResource(R.drawable.stop_22dp);
+            ListenReadActivity.playPauseButton.setImageResource(R.drawable.stop_22dp);
         }
     }
 }
