@@ -298,8 +298,8 @@ public final class DispatchReceiver extends BroadcastReceiver {
                 // such broadcast.
                 if (intent != null && intent.getAction() != null && intent.getAction().equals("android.net.conn.CONNECTIVITY_CHANGE")) {
                     AppLogger.get().debug(NetworkMonitor.TAG, "Network broadcast received");
-                    NetworkMonitor workConstraintsTracker = (NetworkMonitor) this.service;
-                    workConstraintsTracker.setState(workConstraintsTracker.readState());
+                    NetworkMonitor networkMonitor = (NetworkMonitor) this.service;
+                    networkMonitor.setState(networkMonitor.readState());
                     return;
                 }
                 return;

@@ -87,7 +87,7 @@ import androidx.annotation.NonNull;
 import callbacks.PermissionDialogListener;
 import colors.ColorChangeListener;
 import dialogs.DialogUtils;
-import listeners.IndexedListener;
+import listeners.BackgroundColorListener;
 import receivers.DialogClickListener;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.res.ResourcesCompat;
@@ -229,7 +229,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
      * StringUtils.resolveAudioPath, as recorded in MPService.sourceType.
      */
     public static String audioPath;
-    public boolean isDownloading;
+    public boolean isLightTheme;
     public final Handler handler;
     public final String tag;
 
@@ -245,7 +245,6 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
     public SharedPreferences preferences;
     public int showMsState;
     public boolean connectionStatus;
-    public int lastPosition;
     public TextView labelText;
     /**
      * Raw "pos" extra, kept as a string because it doubles as the asset file name opened later.
@@ -277,7 +276,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         // views.
         handler = new Handler();
         fontSize = 20;
-        isDownloading = false;
+        isLightTheme = false;
         tag = "ReadFileActivity";
         new SparseArray<>();
         // This captures the time at construction in the default time zone and locale. It does not
@@ -740,25 +739,25 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         // from XML are not applied; the explicit WRAP_CONTENT sizes below take their place. The
         // inflater comes from the application context, so the views get the application theme
         // rather than this activity's.
-        View view_menu = ((LayoutInflater)
+        View popupView = ((LayoutInflater)
                 getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(2131492954, null);
 
-        final MaterialButton mThemeButton_1 = view_menu.findViewById(R.id.mTheme1Button_1);
-        final MaterialButton mThemeButton_2 = view_menu.findViewById(R.id.mTheme1Button_2);
+        final MaterialButton firstButton = popupView.findViewById(R.id.mTheme1Button_1);
+        final MaterialButton secondButton = popupView.findViewById(R.id.mTheme1Button_2);
 
         // Each button gets a listener built with itself first, the other button second, and its
         // own index, 0 or 1. The second button's listener mirrors this order, so swapping the
         // arguments would pair a button with the wrong partner or index.
-        mThemeButton_1.setOnClickListener(new ButtonToggleListener(this, mThemeButton_1, mThemeButton_2, 0));
+        firstButton.setOnClickListener(new ButtonToggleListener(this, firstButton, secondButton, 0));
 
-        mThemeButton_2.setOnClickListener(new ButtonToggleListener(this, mThemeButton_2, mThemeButton_1, 1));
+        secondButton.setOnClickListener(new ButtonToggleListener(this, secondButton, firstButton, 1));
 
         // A focusable popup takes input focus while shown, so key events such as Back go to the
         // popup before the activity.
         popupWindow.setFocusable(true);
         popupWindow.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
         popupWindow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
-        popupWindow.setContentView(view_menu);
+        popupWindow.setContentView(popupView);
         return popupWindow;
     }
 
@@ -3923,15 +3922,15 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
     }
 
     public final void toggleTheme() {
-        // When isDownloading is true, the light scheme is shown: white background and black text.
+        // When isLightTheme is true, the light scheme is shown: white background and black text.
         // Each call flips between the two schemes.
-        if (!isDownloading) {
-            isDownloading = true;
+        if (!isLightTheme) {
+            isLightTheme = true;
             containerLayout.setBackgroundColor(ColorHelper.getColor(this, R.color.white_1));
             textView.setTextColor(ColorHelper.getColor(this, R.color.black_1));
             textView.setBackground(DrawableHelper.getDrawable(this, R.drawable.default_card_2));
         } else {
-            isDownloading = false;
+            isLightTheme = false;
             containerLayout.setBackgroundColor(ColorHelper.getColor(this, R.color.black_1));
             textView.setTextColor(ColorHelper.getColor(this, R.color.white_1));
             textView.setBackground(DrawableHelper.getDrawable(this, R.drawable.default_card));
@@ -7598,14 +7597,14 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
         // The position is reset before it is saved, so "ShowMS" is always stored as 0 when the
         // activity is destroyed.
-        lastPosition = 0;
+        showMsState = 0;
 
 
         SharedPreferences pref =
                 getSharedPreferences("showMS_pref", MODE_PRIVATE);
         SharedPreferences.Editor edit = pref.edit();
 
-        edit.putInt("ShowMS", lastPosition);
+        edit.putInt("ShowMS", showMsState);
         edit.apply();
 
 
@@ -7678,7 +7677,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 new AmbilWarnaDialog(
                         this,
                         Color.parseColor(highlightColor),
-                        new IndexedListener(
+                        new BackgroundColorListener(
                                 this, 18)).show();
 
                 break;

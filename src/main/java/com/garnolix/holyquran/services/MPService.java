@@ -167,11 +167,11 @@ public class MPService extends Service
      * position stays 0 even though bufferPercent is known.
      */
     @Override
-    public final void onBufferingUpdate(MediaPlayer _mediaPlayer, int percent) {
+    public final void onBufferingUpdate(MediaPlayer mp, int percent) {
         bufferPercent = percent;
         if (isPlaying()) {
             playbackState = new PlaybackStateCompat.Builder().setState(PlaybackStateCompat.STATE_PLAYING,
-                    _mediaPlayer.getCurrentPosition(),
+                    mp.getCurrentPosition(),
                     1, SystemClock.elapsedRealtime())
                     .setActions(PlaybackStateCompat.ACTION_PAUSE |
                             PlaybackStateCompat.ACTION_PLAY |
@@ -182,7 +182,7 @@ public class MPService extends Service
             mediaSession.setPlaybackState(playbackState);
         } else {
             playbackState = new PlaybackStateCompat.Builder().setState(PlaybackStateCompat.STATE_BUFFERING,
-                    _mediaPlayer.getCurrentPosition(),
+                    mp.getCurrentPosition(),
                     1, SystemClock.elapsedRealtime())
                     .setActions(PlaybackStateCompat.ACTION_PAUSE |
                             PlaybackStateCompat.ACTION_PLAY |
@@ -202,7 +202,7 @@ public class MPService extends Service
      * advances.
      */
     @Override
-    public final void onCompletion(MediaPlayer _mediaPlayer) {
+    public final void onCompletion(MediaPlayer mp) {
 
         if (shouldReplay) {
             playUrl(ListenReadActivity.audioPath);
@@ -1859,12 +1859,12 @@ public class MPService extends Service
     }
 
     @Override
-    public final void onPrepared(MediaPlayer _mediaPlayer) {
+    public final void onPrepared(MediaPlayer mp) {
         // Playback starts only when autoPlay is set and the notification was not dismissed in the
         // meantime. The UI broadcast still goes out when playback is held back.
         if (autoPlay) {
             if (!isCancelled) {
-                _mediaPlayer.start();
+                mp.start();
                 showNotification(1);
             }
             sendBroadcast(new Intent("com.garnolix.holyquran.services.ServicePlayer.UPDATE_UI"));
@@ -2232,8 +2232,8 @@ public class MPService extends Service
      * BUFFERING, and a local one (1) as PLAYING while the player plays. Anything else is reported
      * as PAUSED. The position is read right after the seek call.
      */
-    public final void seekTo(int _seekTo) {
-        mediaPlayer.seekTo(_seekTo);
+    public final void seekTo(int position) {
+        mediaPlayer.seekTo(position);
         if (sourceType == 3) {
             playbackState = new PlaybackStateCompat.Builder().setState(PlaybackStateCompat.STATE_BUFFERING,
                     mediaPlayer.getCurrentPosition(),

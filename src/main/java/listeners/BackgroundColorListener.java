@@ -6,11 +6,11 @@ import yuku.ambilwarna.AmbilWarnaDialog;
 /**
  * Background colour picker of the reading card: the chosen colour is applied and saved.
  */
-public class IndexedListener implements AmbilWarnaDialog.OnAmbilWarnaListener {
+public class BackgroundColorListener implements AmbilWarnaDialog.OnAmbilWarnaListener {
     public final ListenReadActivity activity;
     public final int index;
 
-    public IndexedListener(ListenReadActivity activity, int index) {
+    public BackgroundColorListener(ListenReadActivity activity, int index) {
         this.activity = activity;
         this.index = index;
     }
