@@ -1,5 +1,6 @@
 package guide;
 
+import android.content.Context;
 import com.garnolix.holyquran.activities.ListenReadActivity;
 
 /**
@@ -17,7 +18,7 @@ public class FirstRunTask implements Runnable {
 
     @Override
     public final void run() {
-        activity.getSharedPreferences("prefs", 0).edit().putBoolean("is_first", false).apply();
+        activity.getSharedPreferences("prefs", Context.MODE_PRIVATE).edit().putBoolean("is_first", false).apply();
         activity.showNotificationTip();
     }
 }

@@ -8,6 +8,7 @@ import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Build;
 import android.os.SystemClock;
 import android.support.v4.media.session.PlaybackStateCompat;
 import android.telephony.TelephonyManager;
@@ -103,7 +104,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                 ((K5) this.service).c(3);
                 return;
             case 4:
-                ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
+                ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
                 // Map the active network to the type code reported to the listener
                 int networkType = 0;
                 if (connectivityManager != null) {
@@ -115,50 +116,50 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             networkType = 1;
                         } else {
                             switch (activeNetworkInfo.getType()) {
-                                case 1:
+                                case ConnectivityManager.TYPE_WIFI:
                                     networkType = 2;
                                     break;
-                                case 6:
+                                case ConnectivityManager.TYPE_WIMAX:
                                     networkType = 5;
                                     break;
-                                case 9:
+                                case ConnectivityManager.TYPE_ETHERNET:
                                     networkType = 7;
                                     break;
-                                case 0:
-                                case 4:
-                                case 5:
+                                case ConnectivityManager.TYPE_MOBILE:
+                                case ConnectivityManager.TYPE_MOBILE_DUN:
+                                case ConnectivityManager.TYPE_MOBILE_HIPRI:
                                     // Mobile subtypes are grouped as follows. GPRS and EDGE map to
                                     // 3. The listed UMTS, CDMA and HSPA family map to 4. LTE maps
                                     // to 5, IWLAN to 2 (the same code as Wi-Fi), and NR to 9 only
-                                    // when Lp.a is at least 29. Unknown subtypes map to 6.
+                                    // when the SDK level Lp.a is at least Q. Unknown subtypes map to 6.
                                     switch (activeNetworkInfo.getSubtype()) {
-                                        case 1:
-                                        case 2:
+                                        case TelephonyManager.NETWORK_TYPE_GPRS:
+                                        case TelephonyManager.NETWORK_TYPE_EDGE:
                                             networkType = 3;
                                             break;
-                                        case 3:
-                                        case 4:
-                                        case 5:
-                                        case 6:
-                                        case 7:
-                                        case 8:
-                                        case 9:
-                                        case 10:
-                                        case 11:
-                                        case 12:
-                                        case 14:
-                                        case 15:
-                                        case 17:
+                                        case TelephonyManager.NETWORK_TYPE_UMTS:
+                                        case TelephonyManager.NETWORK_TYPE_CDMA:
+                                        case TelephonyManager.NETWORK_TYPE_EVDO_0:
+                                        case TelephonyManager.NETWORK_TYPE_EVDO_A:
+                                        case TelephonyManager.NETWORK_TYPE_1xRTT:
+                                        case TelephonyManager.NETWORK_TYPE_HSDPA:
+                                        case TelephonyManager.NETWORK_TYPE_HSUPA:
+                                        case TelephonyManager.NETWORK_TYPE_HSPA:
+                                        case TelephonyManager.NETWORK_TYPE_IDEN:
+                                        case TelephonyManager.NETWORK_TYPE_EVDO_B:
+                                        case TelephonyManager.NETWORK_TYPE_EHRPD:
+                                        case TelephonyManager.NETWORK_TYPE_HSPAP:
+                                        case TelephonyManager.NETWORK_TYPE_TD_SCDMA:
                                             networkType = 4;
                                             break;
-                                        case 13:
+                                        case TelephonyManager.NETWORK_TYPE_LTE:
                                             networkType = 5;
                                             break;
-                                        case 18:
+                                        case TelephonyManager.NETWORK_TYPE_IWLAN:
                                             networkType = 2;
                                             break;
-                                        case 20:
-                                            if (Lp.a >= 29) {
+                                        case TelephonyManager.NETWORK_TYPE_NR:
+                                            if (Lp.a >= Build.VERSION_CODES.Q) {
                                                 networkType = 9;
                                                 break;
                                             } else {
@@ -182,14 +183,14 @@ public final class DispatchReceiver extends BroadcastReceiver {
                     }
                 }
                 ho networkTypeObserver = (ho) this.service;
-                // Only code 5 with Lp.a of at least 31 takes the telephony-callback path. Every
-                // other code is reported immediately.
-                if (Lp.a < 31 || networkType != 5) {
+                // Only code 5 with an SDK level Lp.a of at least S takes the telephony-callback
+                // path. Every other code is reported immediately.
+                if (Lp.a < Build.VERSION_CODES.S || networkType != 5) {
                     ho.g(networkTypeObserver, networkType);
                     return;
                 }
                 try {
-                    TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService("phone");
+                    TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
                     if (telephonyManager != null) {
                         En en = new En(networkTypeObserver);
                         telephonyManager.registerTelephonyCallback(context.getMainExecutor(), en);
@@ -217,7 +218,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                 return;
             case 7:
                 ListenReadActivity listenReadActivity = (ListenReadActivity) this.service;
-                SharedPreferences sharedPreferences = listenReadActivity.getSharedPreferences("prefs", 0);
+                SharedPreferences sharedPreferences = listenReadActivity.getSharedPreferences("prefs", Context.MODE_PRIVATE);
                 // A missing is_first key counts as a first run. Posting to the content view defers
                 // the task to a later pass of the UI thread's message queue.
                 if (sharedPreferences.getBoolean("is_first", true)) {
@@ -257,7 +258,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             // For example, index 3 reads list position 2. Out of range, it is
                             // replaced by the saved currentPos, which defaults to 1.
                             if (index <= 0 || index > ListenReadActivity.surahList.size()) {
-                                ListenReadActivity.currentIndex = listenReadActivity.getSharedPreferences("pos", 0).getInt("currentPos", 1);
+                                ListenReadActivity.currentIndex = listenReadActivity.getSharedPreferences("pos", Context.MODE_PRIVATE).getInt("currentPos", 1);
                                 listenReadActivity.getSupportActionBar().setTitle(((Surah) ListenReadActivity.surahList.get(ListenReadActivity.currentIndex - 1)).getName());
                                 return;
                             }
@@ -266,7 +267,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                         }
                         int index = ListenReadActivity.currentIndex;
                         if (index <= 0 || index > HomeFragment.surahs.size()) {
-                            ListenReadActivity.currentIndex = listenReadActivity.getSharedPreferences("pos", 0).getInt("currentPos", 1);
+                            ListenReadActivity.currentIndex = listenReadActivity.getSharedPreferences("pos", Context.MODE_PRIVATE).getInt("currentPos", 1);
                             listenReadActivity.getSupportActionBar().setTitle(((Surah) HomeFragment.surahs.get(ListenReadActivity.currentIndex - 1)).getName());
                             return;
                         }
@@ -2283,10 +2284,9 @@ public final class DispatchReceiver extends BroadcastReceiver {
             // The update time uses elapsedRealtime because PlaybackStateCompat extrapolates the
             // current position from that clock, not from wall time.
             long updateTime = SystemClock.elapsedRealtime();
-            // State 10 is PlaybackStateCompat.STATE_SKIPPING_TO_NEXT. The position still comes
-            // from the track that was playing before playUrl, the speed is 1, and the action mask
-            // offers seek, play, pause, next and previous.
-            MPService.playbackState = new PlaybackStateCompat.Builder().setState(10, currentPosition,
+            // The position still comes from the track that was playing before playUrl, the speed
+            // is 1, and the action mask offers seek, play, pause, next and previous.
+            MPService.playbackState = new PlaybackStateCompat.Builder().setState(PlaybackStateCompat.STATE_SKIPPING_TO_NEXT, currentPosition,
             1, updateTime).setActions(
             PlaybackStateCompat.ACTION_SEEK_TO | 
             PlaybackStateCompat.ACTION_PLAY | 
@@ -4204,9 +4204,9 @@ public final class DispatchReceiver extends BroadcastReceiver {
         // track being left.
         long currentPosition = service.mediaPlayer.getCurrentPosition();
         long updateTime = SystemClock.elapsedRealtime();
-        // State 9 is PlaybackStateCompat.STATE_SKIPPING_TO_PREVIOUS. Apart from that, this matches
-        // the state built for NEXT: the old track's position, speed 1 and the same five actions.
-        MPService.playbackState = new PlaybackStateCompat.Builder().setState(9, currentPosition,
+        // Apart from the state, this matches the state built for NEXT: the old track's position,
+        // speed 1 and the same five actions.
+        MPService.playbackState = new PlaybackStateCompat.Builder().setState(PlaybackStateCompat.STATE_SKIPPING_TO_PREVIOUS, currentPosition,
             1, updateTime).setActions(
             PlaybackStateCompat.ACTION_SEEK_TO | 
             PlaybackStateCompat.ACTION_PLAY | 

@@ -72,6 +72,7 @@ import java.util.Random;
 import navigation.UpNavigator;
 import parents.ParentResolver;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.preference.PreferenceManager;
 import com.google.android.gms.ads.MobileAds;
 import callbacks.ButtonClickListener;
@@ -538,7 +539,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
     public final void loadConnectionStatus() {
         // This reads false when the key has never been written.
-        connectionStatus = getSharedPreferences("constatus", 0).getBoolean("ConStatus", false);
+        connectionStatus = getSharedPreferences("constatus", MODE_PRIVATE).getBoolean("ConStatus", false);
     }
 
     /**
@@ -553,12 +554,12 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
     public final boolean hasStoragePermission() {
         // From API 33 the audio-media read permission is checked instead of the storage write
-        // permission. Any result other than 0 counts as not granted.
-        if (Build.VERSION.SDK_INT < 33) {
-            if (PermissionUtils.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+        // permission. Any result other than PERMISSION_GRANTED counts as not granted.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
+            if (PermissionUtils.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 return false;
             }
-        } else if (PermissionUtils.checkSelfPermission(this, "android.permission.READ_MEDIA_AUDIO") != 0) {
+        } else if (PermissionUtils.checkSelfPermission(this, Manifest.permission.READ_MEDIA_AUDIO) != PackageManager.PERMISSION_GRANTED) {
             return false;
         }
         return true;
@@ -568,7 +569,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         // The ShowMS flag is set to 1 and saved before the existence check, so it is stored
         // whether or not a download actually starts.
         this.showMsState = 1;
-        SharedPreferences.Editor edit = getSharedPreferences("showMS_pref", 0).edit();
+        SharedPreferences.Editor edit = getSharedPreferences("showMS_pref", MODE_PRIVATE).edit();
         edit.putInt("ShowMS", this.showMsState);
         edit.apply();
         String str = Environment.getExternalStorageDirectory() + "/Download/Example_Reciter/";
@@ -579,11 +580,11 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         // runs. A file already there is never downloaded again.
         if (!new File(file, PathUtils.concat(new StringBuilder(), surahName, ".mp3")).exists()) {
             this.progressDialog = new ProgressDialog(this);
-            this.progressDialog.setMessage(getString(2131755073));
+            this.progressDialog.setMessage(getString(R.string.downloading));
             this.progressDialog.setIndeterminate(false);
-            // Style 1 is the horizontal bar, and it is determinate, so progress must be pushed to
-            // it as the download runs.
-            this.progressDialog.setProgressStyle(1);
+            // The horizontal bar is determinate, so progress must be pushed to it as the download
+            // runs.
+            this.progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
             // The dialog cannot be dismissed by back or an outside touch, so it stays up until
             // something else closes it.
             this.progressDialog.setCancelable(false);
@@ -610,31 +611,31 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         // The file already exists: tell the user instead of downloading it again
         AlertBuilder builder = new AlertBuilder(this);
         AlertParams params = (AlertParams) builder.params;
-        params.title = params.context.getText(2131755179);
+        params.title = params.context.getText(R.string.already_downloaded_title);
         Context context = params.context;
-        params.message = context.getText(2131755070);
+        params.message = context.getText(R.string.already_downloaded);
         ConfirmListener confirmListener = new ConfirmListener(3);
-        params.positiveButtonText = context.getText(2131755153);
+        params.positiveButtonText = context.getText(R.string.ok);
         params.positiveButtonListener = confirmListener;
         builder.create().show();
     }
 
     public final void showDarkModeTip() {
-        SharedPreferences sharedPreferences = getSharedPreferences("darkmode", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("darkmode", MODE_PRIVATE);
         // The first-run flag is cleared before the tip is built and shown, so the tip appears at
         // most once even if it is cancelled or never displayed. The same config values are
         // repeated in the other four tip methods and must be changed in all of them together.
         if (sharedPreferences.getBoolean("is_first_darkmode", true)) {
             sharedPreferences.edit().putBoolean("is_first_darkmode", false).apply();
-            TipConfig tipConfig = new TipConfig(findViewById(2131296654), getResources().getString(2131755069), getResources().getString(2131755068));
-            tipConfig.outerCircleColorRes = 2131034165;
-            tipConfig.targetCircleColorRes = 2131034166;
+            TipConfig tipConfig = new TipConfig(findViewById(R.id.nightMode), getResources().getString(R.string.dark_mode_tip_title), getResources().getString(R.string.dark_mode_tip));
+            tipConfig.outerCircleColorRes = R.color.tip_outer_circle;
+            tipConfig.targetCircleColorRes = R.color.tip_target_circle;
             tipConfig.titleTextSize = 30;
-            tipConfig.titleTextColorRes = 2131034167;
+            tipConfig.titleTextColorRes = R.color.tip_text;
             tipConfig.descriptionTextSize = 30;
-            tipConfig.descriptionTextColorRes = 2131034167;
+            tipConfig.descriptionTextColorRes = R.color.tip_text;
             tipConfig.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/myfontuthmani.ttf"));
-            tipConfig.dimColorRes = 2131034163;
+            tipConfig.dimColorRes = R.color.tip_dim;
             tipConfig.drawShadow = true;
             tipConfig.outerCircleAlpha = 0.96f;
             tipConfig.cancelable = true;
@@ -646,18 +647,18 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
     }
 
     public final void showDuaaTip() {
-        SharedPreferences sharedPreferences = getSharedPreferences("duaa", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("duaa", MODE_PRIVATE);
         if (sharedPreferences.getBoolean("is_first_duaa", true)) {
             sharedPreferences.edit().putBoolean("is_first_duaa", false).apply();
-            TipConfig tipConfig = new TipConfig(findViewById(2131296398), getResources().getString(2131755076), getResources().getString(2131755075));
-            tipConfig.outerCircleColorRes = 2131034165;
-            tipConfig.targetCircleColorRes = 2131034166;
+            TipConfig tipConfig = new TipConfig(findViewById(R.id.download), getResources().getString(R.string.duaa_tip_title), getResources().getString(R.string.duaa_tip));
+            tipConfig.outerCircleColorRes = R.color.tip_outer_circle;
+            tipConfig.targetCircleColorRes = R.color.tip_target_circle;
             tipConfig.titleTextSize = 30;
-            tipConfig.titleTextColorRes = 2131034167;
+            tipConfig.titleTextColorRes = R.color.tip_text;
             tipConfig.descriptionTextSize = 30;
-            tipConfig.descriptionTextColorRes = 2131034167;
+            tipConfig.descriptionTextColorRes = R.color.tip_text;
             tipConfig.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/myfontuthmani.ttf"));
-            tipConfig.dimColorRes = 2131034163;
+            tipConfig.dimColorRes = R.color.tip_dim;
             tipConfig.drawShadow = true;
             tipConfig.outerCircleAlpha = 0.96f;
             tipConfig.cancelable = true;
@@ -667,18 +668,18 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
     }
 
     public final void showNotificationTip() {
-        SharedPreferences sharedPreferences = getSharedPreferences("notifi", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("notifi", MODE_PRIVATE);
         if (sharedPreferences.getBoolean("is_first_notifi", true)) {
             sharedPreferences.edit().putBoolean("is_first_notifi", false).apply();
-            TipConfig tipConfig = new TipConfig(findViewById(2131296620), getResources().getString(2131755144), getResources().getString(2131755139));
-            tipConfig.outerCircleColorRes = 2131034165;
-            tipConfig.targetCircleColorRes = 2131034166;
+            TipConfig tipConfig = new TipConfig(findViewById(R.id.moro_id), getResources().getString(R.string.notification_tip_title), getResources().getString(R.string.notification_tip));
+            tipConfig.outerCircleColorRes = R.color.tip_outer_circle;
+            tipConfig.targetCircleColorRes = R.color.tip_target_circle;
             tipConfig.titleTextSize = 30;
-            tipConfig.titleTextColorRes = 2131034167;
+            tipConfig.titleTextColorRes = R.color.tip_text;
             tipConfig.descriptionTextSize = 30;
-            tipConfig.descriptionTextColorRes = 2131034167;
+            tipConfig.descriptionTextColorRes = R.color.tip_text;
             tipConfig.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/myfontuthmani.ttf"));
-            tipConfig.dimColorRes = 2131034163;
+            tipConfig.dimColorRes = R.color.tip_dim;
             tipConfig.drawShadow = true;
             tipConfig.outerCircleAlpha = 0.96f;
             tipConfig.cancelable = true;
@@ -688,18 +689,18 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
     }
 
     public final void showTextColorTip() {
-        SharedPreferences sharedPreferences = getSharedPreferences("texcolor", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("texcolor", MODE_PRIVATE);
         if (sharedPreferences.getBoolean("is_first_texcolor", true)) {
             sharedPreferences.edit().putBoolean("is_first_texcolor", false).apply();
-            TipConfig tipConfig = new TipConfig(findViewById(2131296685), getResources().getString(2131755189), getResources().getString(2131755190));
-            tipConfig.outerCircleColorRes = 2131034165;
-            tipConfig.targetCircleColorRes = 2131034166;
+            TipConfig tipConfig = new TipConfig(findViewById(R.id.highlightBlack), getResources().getString(R.string.text_color_tip_title), getResources().getString(R.string.text_color_tip));
+            tipConfig.outerCircleColorRes = R.color.tip_outer_circle;
+            tipConfig.targetCircleColorRes = R.color.tip_target_circle;
             tipConfig.titleTextSize = 30;
-            tipConfig.titleTextColorRes = 2131034167;
+            tipConfig.titleTextColorRes = R.color.tip_text;
             tipConfig.descriptionTextSize = 30;
-            tipConfig.descriptionTextColorRes = 2131034167;
+            tipConfig.descriptionTextColorRes = R.color.tip_text;
             tipConfig.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/myfontuthmani.ttf"));
-            tipConfig.dimColorRes = 2131034163;
+            tipConfig.dimColorRes = R.color.tip_dim;
             tipConfig.drawShadow = true;
             tipConfig.outerCircleAlpha = 0.96f;
             tipConfig.cancelable = true;
@@ -709,18 +710,18 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
     }
 
     public final void showTextSizeTip() {
-        SharedPreferences sharedPreferences = getSharedPreferences("textsize", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("textsize", MODE_PRIVATE);
         if (sharedPreferences.getBoolean("is_first_textsize", true)) {
             sharedPreferences.edit().putBoolean("is_first_textsize", false).apply();
-            TipConfig tipConfig = new TipConfig(findViewById(2131296626), getResources().getString(2131755192), getResources().getString(2131755191));
-            tipConfig.outerCircleColorRes = 2131034165;
-            tipConfig.targetCircleColorRes = 2131034166;
+            TipConfig tipConfig = new TipConfig(findViewById(R.id.f_min), getResources().getString(R.string.text_size_tip_title), getResources().getString(R.string.text_size_tip));
+            tipConfig.outerCircleColorRes = R.color.tip_outer_circle;
+            tipConfig.targetCircleColorRes = R.color.tip_target_circle;
             tipConfig.titleTextSize = 30;
-            tipConfig.titleTextColorRes = 2131034167;
+            tipConfig.titleTextColorRes = R.color.tip_text;
             tipConfig.descriptionTextSize = 30;
-            tipConfig.descriptionTextColorRes = 2131034167;
+            tipConfig.descriptionTextColorRes = R.color.tip_text;
             tipConfig.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/myfontuthmani.ttf"));
-            tipConfig.dimColorRes = 2131034163;
+            tipConfig.dimColorRes = R.color.tip_dim;
             tipConfig.drawShadow = true;
             tipConfig.outerCircleAlpha = 0.96f;
             tipConfig.cancelable = true;
@@ -740,7 +741,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         // inflater comes from the application context, so the views get the application theme
         // rather than this activity's.
         View popupView = ((LayoutInflater)
-                getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(2131492954, null);
+                getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.popup_play_options, null);
 
         final MaterialButton firstButton = popupView.findViewById(R.id.mTheme1Button_1);
         final MaterialButton secondButton = popupView.findViewById(R.id.mTheme1Button_2);
@@ -2232,7 +2233,11 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             MPService.playbackState = new PlaybackStateCompat.Builder()
                     .setState(PlaybackStateCompat.STATE_SKIPPING_TO_NEXT, currentPosition, 1f,
                             SystemClock.elapsedRealtime())
-                    .setActions(310)
+                    .setActions(PlaybackStateCompat.ACTION_PAUSE |
+                            PlaybackStateCompat.ACTION_PLAY |
+                            PlaybackStateCompat.ACTION_SKIP_TO_PREVIOUS |
+                            PlaybackStateCompat.ACTION_SKIP_TO_NEXT |
+                            PlaybackStateCompat.ACTION_SEEK_TO)
                     .build();
 
             // The session state is published before playUrl() is called, so media controllers see
@@ -3828,11 +3833,15 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             // extrapolate the position from its update time.
             long now = SystemClock.elapsedRealtime();
             // Builder arguments in order: state, position, speed 1.0 and update time, then the
-            // actions bitmask 310. No custom actions are published. The state is stored on
+            // actions: pause, play, previous, next and seek. No custom actions are published. The state is stored on
             // MPService as well as sent to the session, so other code reading
             // MPService.playbackState sees the same value.
             MPService.playbackState = new PlaybackStateCompat.Builder().setState(PlaybackStateCompat.STATE_SKIPPING_TO_PREVIOUS, currentPosition,
-                    1.0f, now).setActions(310).build();
+                    1.0f, now).setActions(PlaybackStateCompat.ACTION_PAUSE |
+                    PlaybackStateCompat.ACTION_PLAY |
+                    PlaybackStateCompat.ACTION_SKIP_TO_PREVIOUS |
+                    PlaybackStateCompat.ACTION_SKIP_TO_NEXT |
+                    PlaybackStateCompat.ACTION_SEEK_TO).build();
             // The skipping state is published before playback starts, so session controllers see
             // the transition before the new track's own state arrives.
             MPService.mediaSession.setPlaybackState(MPService.playbackState);
@@ -3846,37 +3855,37 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         int sdkInt = Build.VERSION.SDK_INT;
 
         // After two requests, send the user to the app's settings page instead.
-        if (sdkInt >= 30 && permissionPrefs.getInt("permnum", 0) >= 2) {
+        if (sdkInt >= Build.VERSION_CODES.R && permissionPrefs.getInt("permnum", 0) >= 2) {
             Intent intent = new Intent();
-            intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
-            intent.addCategory("android.intent.category.DEFAULT");
+            intent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+            intent.addCategory(Intent.CATEGORY_DEFAULT);
             intent.setData(Uri.parse("package:" + getPackageName()));
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
             intent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
             startActivity(intent);
-            if( Build.VERSION.SDK_INT >= 33) {
+            if( Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 Toast.makeText(this, getString(R.string.allow_allow_all_the_time_to_use_the_play_button), Toast.LENGTH_LONG).show();
             }
             else {
                 Toast.makeText(this, getString(R.string.allow_this_to_watch_surahs), Toast.LENGTH_LONG).show();
             }
-        } else if (sdkInt == 30 || sdkInt == 31 || sdkInt == 32) {
+        } else if (sdkInt == Build.VERSION_CODES.R || sdkInt == Build.VERSION_CODES.S || sdkInt == Build.VERSION_CODES.S_V2) {
             // The counter is bumped before the request, so it rises even if the user leaves the
             // dialog unanswered; apply() writes asynchronously.
             cacheEditor.putInt("permnum", permissionPrefs.getInt("permnum", 0) + 1);
             cacheEditor.apply();
-            PermissionRequester.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 101);
-        } else if (sdkInt >= 33) {
+            PermissionRequester.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, READ_REQ_CODE);
+        } else if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
             cacheEditor.putInt("permnum", permissionPrefs.getInt("permnum", 0) + 1);
             cacheEditor.apply();
-            PermissionRequester.requestPermissions(this, new String[]{Manifest.permission.READ_MEDIA_AUDIO}, 101);
+            PermissionRequester.requestPermissions(this, new String[]{Manifest.permission.READ_MEDIA_AUDIO}, READ_REQ_CODE);
         }
 
         // Below API 30 the request is always made and no counter is kept. From API 30 the settings
         // branch above never asks again.
-        if (sdkInt < 30) {
-            PermissionRequester.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 101);
+        if (sdkInt < Build.VERSION_CODES.R) {
+            PermissionRequester.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, READ_REQ_CODE);
         }
     }
 
@@ -3884,18 +3893,18 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         // Requires permissionPrefs and cacheEditor to be set first. The settings page is opened
         // only when the permission is missing, the device is on API 33+ and two requests have
         // already been counted.
-        if (checkPermission(Manifest.permission.POST_NOTIFICATIONS, Process.myPid(), Process.myUid()) != PackageManager.PERMISSION_GRANTED && Build.VERSION.SDK_INT >= 33 && permissionPrefs.getInt("permnumnot", 0) >= 2) {
+        if (checkPermission(Manifest.permission.POST_NOTIFICATIONS, Process.myPid(), Process.myUid()) != PackageManager.PERMISSION_GRANTED && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && permissionPrefs.getInt("permnumnot", 0) >= 2) {
             Intent intent = new Intent();
-            intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
-            intent.addCategory("android.intent.category.DEFAULT");
+            intent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+            intent.addCategory(Intent.CATEGORY_DEFAULT);
             intent.setData(Uri.parse("package:" + getPackageName()));
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
             intent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
             startActivity(intent);
             Toast.makeText(this, getString(R.string.allow_this_to_recieve_playing_notifications), Toast.LENGTH_LONG).show();
-        } else if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
-            PermissionRequester.requestPermissions(this, new String[]{Manifest.permission.POST_NOTIFICATIONS}, 102);
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+            PermissionRequester.requestPermissions(this, new String[]{Manifest.permission.POST_NOTIFICATIONS}, POST_NOTI_REQ_CODE);
             // Here the counter is bumped after the request, the reverse of the storage flow.
             cacheEditor.putInt("permnumnot", permissionPrefs.getInt("permnumnot", 0) + 1);
             cacheEditor.apply();
@@ -5929,7 +5938,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         super.onCreate(savedInstanceState);
         // The layout must be set before the findViewById calls below; otherwise they return null
         // and later calls on those views throw.
-        setContentView(2131492894);
+        setContentView(R.layout.activity_listen_read);
 
         // connectionStatus is read right after this call. A boolean field defaults to false, so if
         // nothing sets it, ads are never initialised.
@@ -5953,24 +5962,24 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         prefsEditor2 = getSharedPreferences("pos", MODE_PRIVATE).edit();
 
         prefs = getSharedPreferences("pos", MODE_PRIVATE);
-        textView = findViewById(2131296709);
-        containerLayout = findViewById(2131296512);
-        elapsedView = findViewById(2131296711);
-        titleView = findViewById(2131296708);
+        textView = findViewById(R.id.surah_text);
+        containerLayout = findViewById(R.id.container);
+        elapsedView = findViewById(R.id.elapsed_text);
+        titleView = findViewById(R.id.duration_text);
 
-        seekBar = findViewById(2131296617);
+        seekBar = findViewById(R.id.seek_bar);
 
-        playPauseButton = findViewById(2131296372);
+        playPauseButton = findViewById(R.id.button_play);
 
-        previousButton = findViewById(2131296371);
+        previousButton = findViewById(R.id.button_previous);
 
-        nextButton = findViewById(2131296373);
+        nextButton = findViewById(R.id.button_next);
 
-        shuffleButton = findViewById(2131296375);
+        shuffleButton = findViewById(R.id.button_shuffle);
 
-        repeatButton = findViewById(2131296374);
+        repeatButton = findViewById(R.id.button_repeat);
 
-        loadingView = findViewById(2131296510);
+        loadingView = findViewById(R.id.loading);
 
         // A stored value of 0 counts as unset and falls back to highlightColor. So the colour int 0 (fully
         // transparent black) can never be applied from preferences.
@@ -5993,9 +6002,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         // API 33 (TIRAMISU) and newer load one font resource, older versions the other. The
         // threshold is inclusive.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            typeface = ResourcesCompat.getFont(this, 2131230721);
+            typeface = ResourcesCompat.getFont(this, R.font.quran_font_v33);
         } else {
-            typeface = ResourcesCompat.getFont(this, 2131230720);
+            typeface = ResourcesCompat.getFont(this, R.font.quran_font);
         }
         // Keeps the view's current style, such as bold, when swapping the font. A view with no
         // typeface yet falls back to Typeface.NORMAL.

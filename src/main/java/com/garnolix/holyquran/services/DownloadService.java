@@ -83,6 +83,6 @@ public class DownloadService extends IntentService {
     }
 
     private boolean isScreenShown() {
-        return getSharedPreferences("showMS_pref", 0).getInt("ShowMS", 0) == 1;
+        return getSharedPreferences("showMS_pref", MODE_PRIVATE).getInt("ShowMS", 0) == 1;
     }
 }

@@ -1983,7 +1983,7 @@ public class MPService extends Service
         // notificationManager is only assigned in this method, so dismissNotification requires it
         // to have run at least once.
         notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel mChannel = CompatHelper.create();
             CompatHelper.configure(mChannel);
             CompatHelper.applyDefaults(mChannel);
@@ -1996,7 +1996,7 @@ public class MPService extends Service
             // further down uses the same string.
             notificationBuilder = new NotificationCompat.Builder(getApplicationContext(), "controls_channel_idyasinaljazairi");
             NotificationManagerCompat.from(getApplicationContext());
-            Bitmap largeIcon = BitmapFactory.decodeResource(getResources(), 2131623940);
+            Bitmap largeIcon = BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher_round);
             metadataBuilder = new MediaMetadataCompat.Builder();
             long duration = mediaPlayer.getDuration();
             metadataBuilder.putLong(MediaMetadataCompat.METADATA_KEY_DURATION, duration);
@@ -2077,7 +2077,7 @@ public class MPService extends Service
             mediaSession.setPlaybackState(playbackState);
             mediaSession.setActive(true);
 
-            Bitmap bitmap = BitmapFactory.decodeResource(getResources(), 2131623939);
+            Bitmap bitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher);
             // All broadcast PendingIntents share request code 0. They stay distinct because their
             // actions differ, and intent matching compares the action. FLAG_IMMUTABLE is required
             // from Android 12, and FLAG_UPDATE_CURRENT refreshes an existing one in place.
@@ -2123,7 +2123,7 @@ public class MPService extends Service
             mediaStyle.setShowActionsInCompactView(0, 1, 2);
             mediaStyle.setMediaSession(mediaSession.getSessionToken());
             builder.setStyle(mediaStyle);
-            builder.setPriority(-1);
+            builder.setPriority(NotificationCompat.PRIORITY_LOW);
             notification = builder.build();
 
             // From Android 12 a foreground service may not be started while the app is in the
@@ -2219,7 +2219,7 @@ public class MPService extends Service
 
             notificationBuilder.setSmallIcon(R.drawable.play_square);
             notificationBuilder.setContentIntent(pendingIntent);
-            notificationBuilder.setPriority(0);
+            notificationBuilder.setPriority(NotificationCompat.PRIORITY_DEFAULT);
             notificationBuilder.setContent(remoteViews);
             // Always startForeground here; the Android 12 limit on background starts does not
             // reach this branch.
