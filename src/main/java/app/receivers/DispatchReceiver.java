@@ -74,14 +74,14 @@ public final class DispatchReceiver extends BroadcastReceiver {
                     // itself inside onReceive would otherwise change the map mid-iteration and
                     // throw ConcurrentModificationException. The lock is reentrant, so such a call
                     // from the same thread does not block.
-                    ArrayList matching = new ArrayList();
-                    for (Map.Entry entry : receiverRegistry.receivers.entrySet()) {
-                        if (((IntentFilter) entry.getValue()).hasAction(intent.getAction())) {
-                            matching.add((BroadcastReceiver) entry.getKey());
+                    ArrayList<BroadcastReceiver> matching = new ArrayList<>();
+                    for (Map.Entry<BroadcastReceiver, IntentFilter> entry : receiverRegistry.receivers.entrySet()) {
+                        if (entry.getValue().hasAction(intent.getAction())) {
+                            matching.add(entry.getKey());
                         }
                     }
-                    for (Object receiver : matching) {
-                        ((BroadcastReceiver) receiver).onReceive(context, intent);
+                    for (BroadcastReceiver receiver : matching) {
+                        receiver.onReceive(context, intent);
                     }
                 }
                 return;
@@ -209,7 +209,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                 // broadcasts are forwarded.
                 if (!isInitialStickyBroadcast()) {
                     ic capabilitiesReceiver = (ic) this.service;
-                    capabilitiesReceiver.j(qE.c(context, intent, (EB) capabilitiesReceiver.n, (uE) capabilitiesReceiver.m));
+                    capabilitiesReceiver.j(qE.c(context, intent, capabilitiesReceiver.n, capabilitiesReceiver.m));
                     return;
                 }
                 return;
@@ -248,7 +248,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                     case "com.garnolix.holyquran.services.ServicePlayer.BUFFERING":
                         listenReadActivity.loadingView.setVisibility(View.VISIBLE);
                         ListenReadActivity.playPauseButton.setVisibility(View.INVISIBLE);
-                        ArrayList tracks = HomeFragment.surahs;
+                        ArrayList<Surah> tracks = HomeFragment.surahs;
                         // With no track list loaded, the title comes from the surah list instead,
                         // populated first.
                         if (tracks == null || tracks.isEmpty()) {
@@ -259,19 +259,19 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             // replaced by the saved currentPos, which defaults to 1.
                             if (index <= 0 || index > ListenReadActivity.surahList.size()) {
                                 ListenReadActivity.currentIndex = listenReadActivity.getSharedPreferences("pos", Context.MODE_PRIVATE).getInt("currentPos", 1);
-                                listenReadActivity.getSupportActionBar().setTitle(((Surah) ListenReadActivity.surahList.get(ListenReadActivity.currentIndex - 1)).getName());
+                                listenReadActivity.getSupportActionBar().setTitle(ListenReadActivity.surahList.get(ListenReadActivity.currentIndex - 1).getName());
                                 return;
                             }
-                            listenReadActivity.getSupportActionBar().setTitle(((Surah) ListenReadActivity.surahList.get(ListenReadActivity.currentIndex - 1)).getName());
+                            listenReadActivity.getSupportActionBar().setTitle(ListenReadActivity.surahList.get(ListenReadActivity.currentIndex - 1).getName());
                             return;
                         }
                         int index = ListenReadActivity.currentIndex;
                         if (index <= 0 || index > HomeFragment.surahs.size()) {
                             ListenReadActivity.currentIndex = listenReadActivity.getSharedPreferences("pos", Context.MODE_PRIVATE).getInt("currentPos", 1);
-                            listenReadActivity.getSupportActionBar().setTitle(((Surah) HomeFragment.surahs.get(ListenReadActivity.currentIndex - 1)).getName());
+                            listenReadActivity.getSupportActionBar().setTitle(HomeFragment.surahs.get(ListenReadActivity.currentIndex - 1).getName());
                             return;
                         }
-                        listenReadActivity.getSupportActionBar().setTitle(((Surah) HomeFragment.surahs.get(ListenReadActivity.currentIndex - 1)).getName());
+                        listenReadActivity.getSupportActionBar().setTitle(HomeFragment.surahs.get(ListenReadActivity.currentIndex - 1).getName());
                         return;
                     case "com.garnolix.holyquran.ON_TRACK_CLICK_PLAY":
                         MPService mediaService = ListenReadActivity.mediaService;
@@ -370,7 +370,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                 // The list is zero-based and the index starts at 1, so index 1 reads entry 0 and
                 // index 114 reads entry 113. A non-empty list with fewer than 114 entries throws
                 // here.
-                ListenReadActivity.surahName = ((Surah) HomeFragment.surahs.get(ListenReadActivity.currentIndex-1)).getName();
+                ListenReadActivity.surahName = HomeFragment.surahs.get(ListenReadActivity.currentIndex-1).getName();
             }
             else{
 
@@ -379,7 +379,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                 MPService.initSurahList();
                 // This fallback also requires at least 114 entries, reached with the same
                 // index-minus-one offset.
-                ListenReadActivity.surahName = ((Surah) MPService.surahList.get(ListenReadActivity.currentIndex-1)).getName();
+                ListenReadActivity.surahName = MPService.surahList.get(ListenReadActivity.currentIndex-1).getName();
             }
   
             // The reading text is refreshed only when the activity's view exists. The audio switch
@@ -2323,13 +2323,13 @@ public final class DispatchReceiver extends BroadcastReceiver {
             if (HomeFragment.surahs != null && !HomeFragment.surahs.isEmpty()) {
                 // Same offset as NEXT: the 1-based index minus one gives the list position, so 114
                 // reads entry 113.
-                ListenReadActivity.surahName = ((Surah) HomeFragment.surahs.get(ListenReadActivity.currentIndex-1)).getName();
+                ListenReadActivity.surahName = HomeFragment.surahs.get(ListenReadActivity.currentIndex-1).getName();
             }
             else{
                 // The service list is built only when HomeFragment has no entries, and it must
                 // exist before the read below.
                 MPService.initSurahList();
-                ListenReadActivity.surahName = ((Surah) MPService.surahList.get(ListenReadActivity.currentIndex-1)).getName();
+                ListenReadActivity.surahName = MPService.surahList.get(ListenReadActivity.currentIndex-1).getName();
             }
             // As in NEXT, only the text depends on the view. The audio path below is chosen
             // whether or not the view exists.

@@ -125,9 +125,9 @@ public class DownloadTest {
         MainActivity main = AppHost.start();
         shadowOf(app()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
         // Every surah but the fourth is downloaded.
-        for (Object surah : HomeFragment.surahs) {
+        for (Surah surah : HomeFragment.surahs) {
             if (surah != HomeFragment.surahs.get(3)) {
-                downloaded(((Surah) surah).getName());
+                downloaded(surah.getName());
             }
         }
 

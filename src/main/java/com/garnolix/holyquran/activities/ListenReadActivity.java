@@ -96,22 +96,12 @@ import compat.CompatHelper;
 import yuku.ambilwarna.AmbilWarnaDialog;
 
 /**
- * Screen for listening to and reading a surah. As a SeekBar.OnSeekBarChangeListener it receives
- * the seek bar's progress and touch events. Static fields are shared by every instance and keep
- * their values after the activity is recreated, for as long as the process lives. Instance fields
- * start over with each new instance.
- * <p>
- * Screen that shows a surah's text and controls its recitation through MPService. Most of its
- * state is static, so every instance of this screen and the classes that read these fields share
- * one current surah, text view and service.
- * <p>
- * Most view and player state is static, so it is shared by every instance and outlives any one of
- * them; a new instance overwrites the same views, path and index. The activity is its own seek bar
- * listener, and refreshControls registers it.
- * <p>
- * Screen that shows a text asset and sets up the audio source for the index passed in the intent.
- * The static fields are overwritten by each onCreate, so they always reflect the most recently
- * created instance.
+ * Screen that shows a surah's text and controls its recitation through MPService. Most view and
+ * player state is static, so every instance of this screen and the classes that read these fields
+ * share one current surah, text view and service; each onCreate overwrites them, so they reflect
+ * the most recently created instance for as long as the process lives. Instance fields start over
+ * with each new instance. The activity is its own seek bar listener, and refreshControls registers
+ * it.
  */
 @SuppressLint({"UseSwitchCompatOrMaterialCode", "NonConstantResourceId"})
 public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnSeekBarChangeListener{
@@ -122,16 +112,11 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
      */
     public static Context appContext;
     /**
-     * This is a raw list, so elements come back as Object and callers must cast them to Surah. It
-     * stays null until populateSurahList has run at least once.
-     * Raw list whose entries are cast to Surah when read. playNext() reads it only as a fallback,
-     * right after populateSurahList(), when HomeFragment.surahs is null or empty.
-     * Local fallback list of Surah entries, used only when HomeFragment.surahs is null or
-     * empty. Lookups index it by surah number minus one.
-     * Raw list; each element is cast to Surah when it is read, so anything else stored here fails
-     * at the cast.
+     * Local fallback list of Surah entries, read right after populateSurahList() only when
+     * HomeFragment.surahs is null or empty. Lookups index it by surah number minus one. It stays
+     * null until populateSurahList has run at least once.
      */
-    public static ArrayList surahList;
+    public static ArrayList<Surah> surahList;
     public Date lastUpdate;
 
     public static  ImageButton previousButton;
@@ -146,10 +131,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
     public String assetName;
     public SeekBar seekBar;
     /**
-     * Static, so it outlives any one instance of this activity; playNext() only reaches the player
-     * and session when it is non-null.
-     * Null until a service is attached. While it is null, navigation still updates the title,
-     * text, path and preferences, but nothing is played.
+     * Static, so it outlives any one instance of this activity. Null until a service is attached;
+     * while it is null, navigation still updates the title, text, path and preferences, but
+     * nothing is played.
      */
     public static MPService mediaService;
 
@@ -158,14 +142,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
     public static PendingIntent pendingIntent;
 
     /**
-     * Being static, this index survives the activity being recreated. An index read after a
-     * restart can refer to the previous instance's choice.
-     * 1-based surah number from 1 to 114; playNext() reads it, advances it and saves it.
-     * One-based surah number. The valid range is 1 to 114. showPreviousSurah treats anything else
-     * as unset and reloads it from preferences.
-     * 1-based surah number, 1 to 114, set by playRandomSurah.
-     * Holds the parsed "pos" extra. Values 1..114 select an audio file; any other number is
-     * accepted but selects none.
+     * 1-based surah number from 1 to 114, first the parsed "pos" extra, then moved by playNext,
+     * showPreviousSurah and playRandomSurah, which save it. playNext and showPreviousSurah treat
+     * anything out of range as unset and reload it from preferences. Being static, it survives the
+     * activity being recreated.
      */
     public static int currentIndex;
     public PopupWindow popupWindow;
@@ -175,16 +155,13 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
      */
     public int fontSize;
     /**
-     * Replaced by a new builder on every playNext() call and filled from the text asset of the
-     * current surah.
      * Full text of the current surah as read from assets, one entry per line with the line breaks
-     * put back.
+     * put back. Replaced by a new builder each time the surah changes.
      */
     public static StringBuilder pageText;
     /**
-     * Static, so playNext() writes to whichever view was last assigned here; it must be set before
-     * playNext() runs.
-     * Static, so it refers to whichever instance assigned it last.
+     * Static, so it refers to whichever instance assigned it last; it must be set before playNext()
+     * runs.
      */
     public static TextView textView;
     public LoadingBiggy loadingView;
@@ -196,19 +173,15 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
     public static SharedPreferences.Editor cacheEditor;
     public static SharedPreferences.Editor prefsEditor;
     /**
-     * Editor used to persist "currentPos". It must be set before showPreviousSurah runs, since
-     * that method writes through it without a null check.
-     * Static and shared; it must be assigned before playRandomSurah saves "currentPos".
+     * Editor of the "pos" preferences, used to persist "currentPos" and the colours. It must be
+     * set before playNext, showPreviousSurah or playRandomSurah runs, since they write through it
+     * without a null check.
      */
-    // for app preferences
     public static SharedPreferences.Editor prefsEditor2;
 
     /**
-     * Starts empty and is overwritten by playNext() with the current Surah's name before the
-     * downloaded file's path is built.
      * Display name of the current surah. It is also the file name looked up for a downloaded
-     * recitation, so it must be updated before the audio path is built.
-     * Starts empty and is replaced by the chosen surah's title before any file lookup uses it.
+     * recitation, so it is replaced by the chosen surah's name before the audio path is built.
      */
     public  static String surahName = "";
 
@@ -220,14 +193,8 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
     public final String accentColor;
     public final String blackColor;
     /**
-     * Holds the path last chosen by playNext(): a downloaded file when sourceType is 1, a bundled
-     * path when it is 3.
-     * Path handed to the service: either a file on disk or the path returned by
-     * StringHelper.buildResourcePath. MPService.sourceType records which of the two it is.
-     * The last path chosen by playRandomSurah, either a downloaded file path or the resource-based
-     * path; sourceType says which kind it is.
-     * Set only for indices 1..114. It is either a local file path or the result of
-     * StringUtils.resolveAudioPath, as recorded in MPService.sourceType.
+     * Path last chosen and handed to the service: a downloaded file when MPService.sourceType is 1,
+     * the recitation server's URL for the surah when it is 3. Set only for indices 1..114.
      */
     public static String audioPath;
     public boolean isLightTheme;
@@ -610,7 +577,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         }
         // The file already exists: tell the user instead of downloading it again
         AlertBuilder builder = new AlertBuilder(this);
-        AlertParams params = (AlertParams) builder.params;
+        AlertParams params = builder.params;
         params.title = params.context.getText(R.string.already_downloaded_title);
         Context context = params.context;
         params.message = context.getText(R.string.already_downloaded);
@@ -790,14 +757,14 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         // element 0 and surah 114 is element 113. Either list therefore needs all 114 entries in
         // order.
         if (HomeFragment.surahs != null && !HomeFragment.surahs.isEmpty()) {
-            getSupportActionBar().setTitle(((Surah) HomeFragment.surahs.get(currentIndex - 1)).getName());
+            getSupportActionBar().setTitle(HomeFragment.surahs.get(currentIndex - 1).getName());
             // surahName has to be set here, before the switch, because the downloaded file's path
             // is built from it.
-            surahName = ((Surah) HomeFragment.surahs.get(currentIndex - 1)).getName();
+            surahName = HomeFragment.surahs.get(currentIndex - 1).getName();
         } else {
             populateSurahList();
-            getSupportActionBar().setTitle(((Surah) surahList.get(currentIndex - 1)).getName());
-            surahName = ((Surah) surahList.get(currentIndex - 1)).getName();
+            getSupportActionBar().setTitle(surahList.get(currentIndex - 1).getName());
+            surahName = surahList.get(currentIndex - 1).getName();
         }
         // The view and pageText are reset before the asset is read, so a failed read leaves an
         // empty or partial page rather than the previous surah's text.
@@ -2282,15 +2249,15 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         if (HomeFragment.surahs != null && HomeFragment.surahs.size() != 0) {
             // The toolbar title and surahName read the same list entry, so they always name the
             // same surah.
-            getSupportActionBar().setTitle(((Surah) HomeFragment.surahs.get(currentIndex - 1)).getName());
-            surahName = ((Surah) HomeFragment.surahs.get(currentIndex - 1)).getName();
+            getSupportActionBar().setTitle(HomeFragment.surahs.get(currentIndex - 1).getName());
+            surahName = HomeFragment.surahs.get(currentIndex - 1).getName();
         } else {
             // This path runs only when HomeFragment has not supplied a list. The local list is
             // refilled on every such call, and the two lines after it assume it now covers index
             // currentIndex - 1.
             populateSurahList();
-            getSupportActionBar().setTitle(((Surah) surahList.get(currentIndex - 1)).getName());
-            surahName = ((Surah) surahList.get(currentIndex - 1)).getName();
+            getSupportActionBar().setTitle(surahList.get(currentIndex - 1).getName());
+            surahName = surahList.get(currentIndex - 1).getName();
         }
         // Clearing first means the previous surah's text is never left on screen if reading the
         // asset fails.
@@ -3952,11 +3919,11 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
      */
     public final void showConfirmDialog(String message, DialogInterface.OnClickListener onYesClick, DialogInterface.OnClickListener onNoClick) {
         AlertBuilder builder = new AlertBuilder(this);
-        ((AlertParams) builder.params).message = message;
-        ((AlertParams) builder.params).positiveButtonText = getString(R.string.yes);
-        ((AlertParams) builder.params).positiveButtonListener = onYesClick;
-        ((AlertParams) builder.params).negativeButtonText = getString(R.string.no);
-        ((AlertParams) builder.params).negativeButtonListener = onNoClick;
+        builder.params.message = message;
+        builder.params.positiveButtonText = getString(R.string.yes);
+        builder.params.positiveButtonListener = onYesClick;
+        builder.params.negativeButtonText = getString(R.string.no);
+        builder.params.negativeButtonListener = onNoClick;
         builder.create().show();
     }
 
@@ -3979,11 +3946,11 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             populateSurahList();
             // The title and surahName come from the same entry, so the downloaded file name always
             // matches what the top bar shows.
-            getSupportActionBar().setTitle(((Surah) surahList.get(currentIndex - 1)).getName());
-            surahName = ((Surah) surahList.get(currentIndex - 1)).getName();
+            getSupportActionBar().setTitle(surahList.get(currentIndex - 1).getName());
+            surahName = surahList.get(currentIndex - 1).getName();
         } else {
-            getSupportActionBar().setTitle(((Surah) HomeFragment.surahs.get(currentIndex - 1)).getName());
-            surahName = ((Surah) HomeFragment.surahs.get(currentIndex - 1)).getName();
+            getSupportActionBar().setTitle(HomeFragment.surahs.get(currentIndex - 1).getName());
+            surahName = HomeFragment.surahs.get(currentIndex - 1).getName();
         }
         // Cleared first, so the old surah's text is not left on screen while the new asset is
         // read.

@@ -22,18 +22,18 @@ import models.Surah;
  */
 public class HomeFragment extends Fragment {
     /**
-     * Raw list of Surah, in number order: element n-1 holds surah n. The player screens and the
+     * List of Surah, in number order: element n-1 holds surah n. The player screens and the
      * service read names from it while it is filled.
      */
-    public static ArrayList surahs;
+    public static ArrayList<Surah> surahs;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ListenReadActivity.populateSurahList();
         surahs = ListenReadActivity.surahList;
         ArrayList<String> names = new ArrayList<>();
-        for (Object surah : surahs) {
-            names.add(((Surah) surah).getName());
+        for (Surah surah : surahs) {
+            names.add(surah.getName());
         }
         ListView listView = new ListView(requireContext());
         listView.setAdapter(new ArrayAdapter<>(requireContext(), android.R.layout.simple_list_item_1, names));

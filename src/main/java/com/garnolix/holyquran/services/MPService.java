@@ -135,7 +135,7 @@ public class MPService extends Service
     /**
      * Filled only by initSurahList and used when HomeFragment's list is unavailable.
      */
-    public static ArrayList surahList;
+    public static ArrayList<Surah> surahList;
 
 
     @Override
@@ -232,10 +232,10 @@ public class MPService extends Service
             // HomeFragment's list is preferred. When it is null or empty, the service's own list
             // is rebuilt on every call and used instead.
             if (HomeFragment.surahs != null && !HomeFragment.surahs.isEmpty()) {
-                ListenReadActivity.surahName = ((Surah) HomeFragment.surahs.get(ListenReadActivity.currentIndex - 1)).getName();
+                ListenReadActivity.surahName = HomeFragment.surahs.get(ListenReadActivity.currentIndex - 1).getName();
             } else {
                 initSurahList();
-                ListenReadActivity.surahName = ((Surah) surahList.get(ListenReadActivity.currentIndex - 1)).getName();
+                ListenReadActivity.surahName = surahList.get(ListenReadActivity.currentIndex - 1).getName();
             }
             // The page text is reloaded only while the activity's TextView exists. The asset is
             // named by the plain decimal index: index 7 opens asset "7" and index 114 opens "114".
