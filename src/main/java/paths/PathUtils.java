@@ -19,10 +19,6 @@ public final class PathUtils {
         return buildFileName(sb, name, ext);
     }
 
-    public static String concat(StringBuilder sb, String name, String ext) {
-        return buildFileName(sb, name, ext);
-    }
-
     public static String appendAndBuild(StringBuilder sb, String name, String ext) {
         return buildFileName(sb, name, ext);
     }

@@ -45,8 +45,4 @@ public class StringUtils {
     public static String buildAudioPath(Context ctx, int resId, StringBuilder sb, String file) {
         return resolveAudioPath(ctx, resId, sb, file);
     }
-
-    public static String concat(String a, String b, String c) {
-        return a + b + c;
-    }
 }

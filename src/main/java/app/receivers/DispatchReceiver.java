@@ -329,7 +329,6 @@ public final class DispatchReceiver extends BroadcastReceiver {
         // before the method returns here.
         String action = intent.getAction();
         if (action == null) return;
-        int stype = MPService.sourceType;
         // Both actions pause. Each action is tested with its own if, and since the strings differ,
         // at most one branch runs per intent.
         if (action.equals("com.garnolix.holyquran.PAUSE") || 

@@ -8,7 +8,6 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
-import android.util.SparseArray;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
@@ -35,7 +34,6 @@ import android.graphics.Typeface;
 import android.os.Build;
 import android.os.Environment;
 import com.garnolix.holyquran.services.DownloadService;
-import handlers.ConfirmListener;
 import ui.AlertParams;
 import guides.TipListener;
 import java.io.File;
@@ -246,7 +244,6 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         fontSize = 20;
         isLightTheme = false;
         tag = "ReadFileActivity";
-        new SparseArray<>();
         // This captures the time at construction in the default time zone and locale. It does not
         // advance on its own, so fresh time needs a new instance or an explicit set.
         calendar = Calendar.getInstance();
@@ -539,13 +536,12 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         SharedPreferences.Editor edit = getSharedPreferences("showMS_pref", MODE_PRIVATE).edit();
         edit.putInt("ShowMS", this.showMsState);
         edit.apply();
-        String str = Environment.getExternalStorageDirectory() + "/Download/Example_Reciter/";
-        File file = new File(str);
+        File file = new File(Environment.getExternalStorageDirectory() + "/Download/Example_Reciter/");
         // The mkdirs result is ignored; a directory that already exists is the normal case.
         file.mkdirs();
         // The target is Download/Example_Reciter/<surahName>.mp3, so surahName must be set before this
         // runs. A file already there is never downloaded again.
-        if (!new File(file, PathUtils.concat(new StringBuilder(), surahName, ".mp3")).exists()) {
+        if (!new File(file, PathUtils.buildFileName(new StringBuilder(), surahName, ".mp3")).exists()) {
             this.progressDialog = new ProgressDialog(this);
             this.progressDialog.setMessage(getString(R.string.downloading));
             this.progressDialog.setIndeterminate(false);
@@ -562,14 +558,12 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             // stored there.
             intent.putExtra("quran_sound", audioPath);
             intent.putExtra("surah_name", surahName);
-            ProgressDialog dialog = this.progressDialog;
             // The no-argument Handler binds to the calling thread's looper, so this method must
             // run on a thread that has one, normally the UI thread.
-            Handler handler = new Handler();
-            DownloadReceiver downloadReceiver = new DownloadReceiver(handler);
+            DownloadReceiver downloadReceiver = new DownloadReceiver(new Handler());
             // The receiver keeps this dialog and this activity, so both stay referenced while the
             // service runs.
-            downloadReceiver.progressDialog = dialog;
+            downloadReceiver.progressDialog = this.progressDialog;
             downloadReceiver.activity = this;
             intent.putExtra("receiver", downloadReceiver);
             startService(intent);
@@ -579,11 +573,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         AlertBuilder builder = new AlertBuilder(this);
         AlertParams params = builder.params;
         params.title = params.context.getText(R.string.already_downloaded_title);
-        Context context = params.context;
-        params.message = context.getText(R.string.already_downloaded);
-        ConfirmListener confirmListener = new ConfirmListener(3);
-        params.positiveButtonText = context.getText(R.string.ok);
-        params.positiveButtonListener = confirmListener;
+        params.message = params.context.getText(R.string.already_downloaded);
+        params.positiveButtonText = params.context.getText(R.string.ok);
+        params.positiveButtonListener = new DialogClickListener(3);
         builder.create().show();
     }
 
@@ -5851,14 +5843,12 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             this.isRepeatOn = true;
             repeatButton.setImageResource(R.drawable.reply_22dp);
         }
-        MPService service = mediaService;
-        ImageButton button = playPauseButton;
         // The icon shows stop while the service is playing and play otherwise, reflecting the
         // state only at the time of this call.
-        if (service.isPlaying()) {
-            button.setImageResource(R.drawable.stop_22dp);
+        if (mediaService.isPlaying()) {
+            playPauseButton.setImageResource(R.drawable.stop_22dp);
         } else {
-            button.setImageResource(R.drawable.play_music_22dp);
+            playPauseButton.setImageResource(R.drawable.play_music_22dp);
         }
         // Registered before the update task starts, so seek bar changes are handled from the first
         // scheduled update onward.
@@ -5881,9 +5871,8 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             // Up navigation happens before the ad or MainActivity, and super.onBackPressed runs
             // after both, so this activity finishes on every path that does not throw.
             UpNavigator.navigateUpTo(this, parentIntent);
-            PlayerHelper ad = this.interstitialAd;
-            if (ad != null) {
-                ad.show(this);
+            if (this.interstitialAd != null) {
+                this.interstitialAd.show(this);
                 // The callback is attached after show has been called on the same object.
                 this.interstitialAd.setCallback(new com.google.ads.mediation.d_2(this, 3));
             } else {
@@ -5987,10 +5976,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         // than at a later call. The later call to getSupportActionBar() has no such check.
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
 
-        CallbackListener r = new CallbackListener(this, 2);
         // Calling run() executes the listener on this thread and returns only when it has
         // finished. Everything below therefore runs after it, not concurrently with it.
-        new Thread(r).run();
+        new CallbackListener(this, 2).run();
 
         // getStringExtra returns null when "title" is absent, replacing the "" default. That null
         // then reaches both the file lookup and the later call to getSupportActionBar().

@@ -27,7 +27,6 @@ import android.util.Log;
 import android.widget.RemoteViews;
 
 import androidx.core.app.NotificationCompat;
-import androidx.core.app.NotificationManagerCompat;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ProcessLifecycleOwner;
@@ -1995,7 +1994,6 @@ public class MPService extends Service
             // This id and the id of the channel from CompatHelper.create must agree; the builder
             // further down uses the same string.
             notificationBuilder = new NotificationCompat.Builder(getApplicationContext(), "controls_channel_idyasinaljazairi");
-            NotificationManagerCompat.from(getApplicationContext());
             Bitmap largeIcon = BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher_round);
             metadataBuilder = new MediaMetadataCompat.Builder();
             long duration = mediaPlayer.getDuration();
@@ -2009,7 +2007,6 @@ public class MPService extends Service
             // hand the metadata to the framework session
             mediaSession.setMetadata(metadataBuilder.build());
 
-            isPlaying();
             switch (playbackStatus) {
                 case 1:
                     // Play
@@ -2094,7 +2091,6 @@ public class MPService extends Service
             }
             PendingIntent nextIntent = PendingIntent.getBroadcast(getApplicationContext(), 0, new Intent("com.garnolix.holyquran.NEXT"), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             PendingIntent closeIntent = PendingIntent.getBroadcast(getApplicationContext(), 0, new Intent("com.garnolix.holyquran.CLOSE"), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-            PendingIntent.getBroadcast(getApplicationContext(), 0, new Intent("com.garnolix.holyquran.CLOSE"), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             Random random = new Random();
             Intent intent = new Intent(this, ListenReadActivity.class);
             // "pos" carries the index as a String, e.g. "7", so the activity must read it as a
@@ -2245,7 +2241,7 @@ public class MPService extends Service
                             PlaybackStateCompat.ACTION_SEEK_TO)
                     .build();
             mediaSession.setPlaybackState(playbackState);
-        } else if (sourceType == 1 & isPlaying()) {
+        } else if (sourceType == 1 && isPlaying()) {
             playbackState = new PlaybackStateCompat.Builder().setState(PlaybackStateCompat.STATE_PLAYING,
                     mediaPlayer.getCurrentPosition(),
                     1, SystemClock.elapsedRealtime())
