@@ -52,7 +52,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import server.AudioServer;
 
-/** Issue 4: the download of the current surah's recitation, and playing it from the file. */
+/** The download of the current surah's recitation, and playing it from the file. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTest {
     private static final String BAQARA = "البقرة";
