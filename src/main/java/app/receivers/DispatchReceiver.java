@@ -15,7 +15,6 @@ import android.telephony.TelephonyManager;
 import android.util.Log;
 import android.view.View;
 
-import com.google.android.gms.internal.ads.EB;
 import com.google.android.gms.internal.ads.En;
 import com.google.android.gms.internal.ads.K5;
 import com.google.android.gms.internal.ads.Lp;
@@ -24,7 +23,6 @@ import com.google.android.gms.internal.ads.g5;
 import com.google.android.gms.internal.ads.ho;
 import com.google.android.gms.internal.ads.ic;
 import com.google.android.gms.internal.ads.qE;
-import com.google.android.gms.internal.ads.uE;
 import com.garnolix.holyquran.activities.ListenReadActivity;
 import com.garnolix.holyquran.fragments.HomeFragment;
 import com.garnolix.holyquran.services.MPService;
