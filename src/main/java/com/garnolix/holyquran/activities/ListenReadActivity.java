@@ -25,9 +25,8 @@ import java.util.Calendar;
 import java.util.Date;
 
 import models.Surah;
-import compat.PermissionUtils;
-import tooltips.TipConfig;
-import tooltips.TipDisplay;
+import com.getkeepsafe.taptargetview.TapTarget;
+import com.getkeepsafe.taptargetview.TapTargetView;
 import dialogs.AlertBuilder;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -53,8 +52,6 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import builders.StringHelper;
 import listeners.ButtonToggleListener;
-import resources.ColorHelper;
-import resources.DrawableHelper;
 import android.Manifest;
 import android.content.DialogInterface;
 import android.content.pm.PackageManager;
@@ -63,12 +60,9 @@ import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.os.Process;
 import android.widget.Toast;
-import permissions.PermissionRequester;
 import strings.StringUtils;
 import android.util.Log;
 import java.util.Random;
-import navigation.UpNavigator;
-import parents.ParentResolver;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.preference.PreferenceManager;
@@ -88,6 +82,8 @@ import colors.ColorChangeListener;
 import dialogs.DialogUtils;
 import listeners.BackgroundColorListener;
 import receivers.DialogClickListener;
+import androidx.core.app.ActivityCompat;
+import androidx.core.app.NavUtils;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.res.ResourcesCompat;
 import compat.CompatHelper;
@@ -520,10 +516,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         // From API 33 the audio-media read permission is checked instead of the storage write
         // permission. Any result other than PERMISSION_GRANTED counts as not granted.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
-            if (PermissionUtils.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 return false;
             }
-        } else if (PermissionUtils.checkSelfPermission(this, Manifest.permission.READ_MEDIA_AUDIO) != PackageManager.PERMISSION_GRANTED) {
+        } else if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_AUDIO) != PackageManager.PERMISSION_GRANTED) {
             return false;
         }
         return true;
@@ -586,22 +582,22 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         // repeated in the other four tip methods and must be changed in all of them together.
         if (sharedPreferences.getBoolean("is_first_darkmode", true)) {
             sharedPreferences.edit().putBoolean("is_first_darkmode", false).apply();
-            TipConfig tipConfig = new TipConfig(findViewById(R.id.nightMode), getResources().getString(R.string.dark_mode_tip_title), getResources().getString(R.string.dark_mode_tip));
-            tipConfig.outerCircleColorRes = R.color.tip_outer_circle;
-            tipConfig.targetCircleColorRes = R.color.tip_target_circle;
-            tipConfig.titleTextSize = 30;
-            tipConfig.titleTextColorRes = R.color.tip_text;
-            tipConfig.descriptionTextSize = 30;
-            tipConfig.descriptionTextColorRes = R.color.tip_text;
-            tipConfig.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/myfontuthmani.ttf"));
-            tipConfig.dimColorRes = R.color.tip_dim;
-            tipConfig.drawShadow = true;
-            tipConfig.outerCircleAlpha = 0.96f;
-            tipConfig.cancelable = true;
-            tipConfig.targetRadius = 30;
+            TapTarget tapTarget = TapTarget.forView(findViewById(R.id.nightMode), getResources().getString(R.string.dark_mode_tip_title), getResources().getString(R.string.dark_mode_tip));
+            tapTarget.outerCircleColor(R.color.tip_outer_circle);
+            tapTarget.targetCircleColor(R.color.tip_target_circle);
+            tapTarget.titleTextSize(30);
+            tapTarget.titleTextColor(R.color.tip_text);
+            tapTarget.descriptionTextSize(30);
+            tapTarget.descriptionTextColor(R.color.tip_text);
+            tapTarget.textTypeface(Typeface.createFromAsset(getAssets(), "fonts/myfontuthmani.ttf"));
+            tapTarget.dimColor(R.color.tip_dim);
+            tapTarget.drawShadow(true);
+            tapTarget.outerCircleAlpha(0.96f);
+            tapTarget.cancelable(true);
+            tapTarget.targetRadius(30);
             // Each tip method passes a different number to TipListener, so these numbers must stay
             // distinct.
-            TipDisplay.showFor(this, tipConfig, new TipListener(this, 2));
+            TapTargetView.showFor(this, tapTarget, new TipListener(this, 2));
         }
     }
 
@@ -609,20 +605,20 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         SharedPreferences sharedPreferences = getSharedPreferences("duaa", MODE_PRIVATE);
         if (sharedPreferences.getBoolean("is_first_duaa", true)) {
             sharedPreferences.edit().putBoolean("is_first_duaa", false).apply();
-            TipConfig tipConfig = new TipConfig(findViewById(R.id.download), getResources().getString(R.string.duaa_tip_title), getResources().getString(R.string.duaa_tip));
-            tipConfig.outerCircleColorRes = R.color.tip_outer_circle;
-            tipConfig.targetCircleColorRes = R.color.tip_target_circle;
-            tipConfig.titleTextSize = 30;
-            tipConfig.titleTextColorRes = R.color.tip_text;
-            tipConfig.descriptionTextSize = 30;
-            tipConfig.descriptionTextColorRes = R.color.tip_text;
-            tipConfig.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/myfontuthmani.ttf"));
-            tipConfig.dimColorRes = R.color.tip_dim;
-            tipConfig.drawShadow = true;
-            tipConfig.outerCircleAlpha = 0.96f;
-            tipConfig.cancelable = true;
-            tipConfig.targetRadius = 30;
-            TipDisplay.showFor(this, tipConfig, new TipListener(this, 4));
+            TapTarget tapTarget = TapTarget.forView(findViewById(R.id.download), getResources().getString(R.string.duaa_tip_title), getResources().getString(R.string.duaa_tip));
+            tapTarget.outerCircleColor(R.color.tip_outer_circle);
+            tapTarget.targetCircleColor(R.color.tip_target_circle);
+            tapTarget.titleTextSize(30);
+            tapTarget.titleTextColor(R.color.tip_text);
+            tapTarget.descriptionTextSize(30);
+            tapTarget.descriptionTextColor(R.color.tip_text);
+            tapTarget.textTypeface(Typeface.createFromAsset(getAssets(), "fonts/myfontuthmani.ttf"));
+            tapTarget.dimColor(R.color.tip_dim);
+            tapTarget.drawShadow(true);
+            tapTarget.outerCircleAlpha(0.96f);
+            tapTarget.cancelable(true);
+            tapTarget.targetRadius(30);
+            TapTargetView.showFor(this, tapTarget, new TipListener(this, 4));
         }
     }
 
@@ -630,20 +626,20 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         SharedPreferences sharedPreferences = getSharedPreferences("notifi", MODE_PRIVATE);
         if (sharedPreferences.getBoolean("is_first_notifi", true)) {
             sharedPreferences.edit().putBoolean("is_first_notifi", false).apply();
-            TipConfig tipConfig = new TipConfig(findViewById(R.id.moro_id), getResources().getString(R.string.notification_tip_title), getResources().getString(R.string.notification_tip));
-            tipConfig.outerCircleColorRes = R.color.tip_outer_circle;
-            tipConfig.targetCircleColorRes = R.color.tip_target_circle;
-            tipConfig.titleTextSize = 30;
-            tipConfig.titleTextColorRes = R.color.tip_text;
-            tipConfig.descriptionTextSize = 30;
-            tipConfig.descriptionTextColorRes = R.color.tip_text;
-            tipConfig.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/myfontuthmani.ttf"));
-            tipConfig.dimColorRes = R.color.tip_dim;
-            tipConfig.drawShadow = true;
-            tipConfig.outerCircleAlpha = 0.96f;
-            tipConfig.cancelable = true;
-            tipConfig.targetRadius = 30;
-            TipDisplay.showFor(this, tipConfig, new TipListener(this, 1));
+            TapTarget tapTarget = TapTarget.forView(findViewById(R.id.moro_id), getResources().getString(R.string.notification_tip_title), getResources().getString(R.string.notification_tip));
+            tapTarget.outerCircleColor(R.color.tip_outer_circle);
+            tapTarget.targetCircleColor(R.color.tip_target_circle);
+            tapTarget.titleTextSize(30);
+            tapTarget.titleTextColor(R.color.tip_text);
+            tapTarget.descriptionTextSize(30);
+            tapTarget.descriptionTextColor(R.color.tip_text);
+            tapTarget.textTypeface(Typeface.createFromAsset(getAssets(), "fonts/myfontuthmani.ttf"));
+            tapTarget.dimColor(R.color.tip_dim);
+            tapTarget.drawShadow(true);
+            tapTarget.outerCircleAlpha(0.96f);
+            tapTarget.cancelable(true);
+            tapTarget.targetRadius(30);
+            TapTargetView.showFor(this, tapTarget, new TipListener(this, 1));
         }
     }
 
@@ -651,20 +647,20 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         SharedPreferences sharedPreferences = getSharedPreferences("texcolor", MODE_PRIVATE);
         if (sharedPreferences.getBoolean("is_first_texcolor", true)) {
             sharedPreferences.edit().putBoolean("is_first_texcolor", false).apply();
-            TipConfig tipConfig = new TipConfig(findViewById(R.id.highlightBlack), getResources().getString(R.string.text_color_tip_title), getResources().getString(R.string.text_color_tip));
-            tipConfig.outerCircleColorRes = R.color.tip_outer_circle;
-            tipConfig.targetCircleColorRes = R.color.tip_target_circle;
-            tipConfig.titleTextSize = 30;
-            tipConfig.titleTextColorRes = R.color.tip_text;
-            tipConfig.descriptionTextSize = 30;
-            tipConfig.descriptionTextColorRes = R.color.tip_text;
-            tipConfig.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/myfontuthmani.ttf"));
-            tipConfig.dimColorRes = R.color.tip_dim;
-            tipConfig.drawShadow = true;
-            tipConfig.outerCircleAlpha = 0.96f;
-            tipConfig.cancelable = true;
-            tipConfig.targetRadius = 30;
-            TipDisplay.showFor(this, tipConfig, new TipListener(this, 5));
+            TapTarget tapTarget = TapTarget.forView(findViewById(R.id.highlightBlack), getResources().getString(R.string.text_color_tip_title), getResources().getString(R.string.text_color_tip));
+            tapTarget.outerCircleColor(R.color.tip_outer_circle);
+            tapTarget.targetCircleColor(R.color.tip_target_circle);
+            tapTarget.titleTextSize(30);
+            tapTarget.titleTextColor(R.color.tip_text);
+            tapTarget.descriptionTextSize(30);
+            tapTarget.descriptionTextColor(R.color.tip_text);
+            tapTarget.textTypeface(Typeface.createFromAsset(getAssets(), "fonts/myfontuthmani.ttf"));
+            tapTarget.dimColor(R.color.tip_dim);
+            tapTarget.drawShadow(true);
+            tapTarget.outerCircleAlpha(0.96f);
+            tapTarget.cancelable(true);
+            tapTarget.targetRadius(30);
+            TapTargetView.showFor(this, tapTarget, new TipListener(this, 5));
         }
     }
 
@@ -672,20 +668,20 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         SharedPreferences sharedPreferences = getSharedPreferences("textsize", MODE_PRIVATE);
         if (sharedPreferences.getBoolean("is_first_textsize", true)) {
             sharedPreferences.edit().putBoolean("is_first_textsize", false).apply();
-            TipConfig tipConfig = new TipConfig(findViewById(R.id.f_min), getResources().getString(R.string.text_size_tip_title), getResources().getString(R.string.text_size_tip));
-            tipConfig.outerCircleColorRes = R.color.tip_outer_circle;
-            tipConfig.targetCircleColorRes = R.color.tip_target_circle;
-            tipConfig.titleTextSize = 30;
-            tipConfig.titleTextColorRes = R.color.tip_text;
-            tipConfig.descriptionTextSize = 30;
-            tipConfig.descriptionTextColorRes = R.color.tip_text;
-            tipConfig.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/myfontuthmani.ttf"));
-            tipConfig.dimColorRes = R.color.tip_dim;
-            tipConfig.drawShadow = true;
-            tipConfig.outerCircleAlpha = 0.96f;
-            tipConfig.cancelable = true;
-            tipConfig.targetRadius = 30;
-            TipDisplay.showFor(this, tipConfig, new TipListener(this, 3));
+            TapTarget tapTarget = TapTarget.forView(findViewById(R.id.f_min), getResources().getString(R.string.text_size_tip_title), getResources().getString(R.string.text_size_tip));
+            tapTarget.outerCircleColor(R.color.tip_outer_circle);
+            tapTarget.targetCircleColor(R.color.tip_target_circle);
+            tapTarget.titleTextSize(30);
+            tapTarget.titleTextColor(R.color.tip_text);
+            tapTarget.descriptionTextSize(30);
+            tapTarget.descriptionTextColor(R.color.tip_text);
+            tapTarget.textTypeface(Typeface.createFromAsset(getAssets(), "fonts/myfontuthmani.ttf"));
+            tapTarget.dimColor(R.color.tip_dim);
+            tapTarget.drawShadow(true);
+            tapTarget.outerCircleAlpha(0.96f);
+            tapTarget.cancelable(true);
+            tapTarget.targetRadius(30);
+            TapTargetView.showFor(this, tapTarget, new TipListener(this, 3));
         }
     }
 
@@ -3834,17 +3830,17 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             // dialog unanswered; apply() writes asynchronously.
             cacheEditor.putInt("permnum", permissionPrefs.getInt("permnum", 0) + 1);
             cacheEditor.apply();
-            PermissionRequester.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, READ_REQ_CODE);
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, READ_REQ_CODE);
         } else if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
             cacheEditor.putInt("permnum", permissionPrefs.getInt("permnum", 0) + 1);
             cacheEditor.apply();
-            PermissionRequester.requestPermissions(this, new String[]{Manifest.permission.READ_MEDIA_AUDIO}, READ_REQ_CODE);
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_MEDIA_AUDIO}, READ_REQ_CODE);
         }
 
         // Below API 30 the request is always made and no counter is kept. From API 30 the settings
         // branch above never asks again.
         if (sdkInt < Build.VERSION_CODES.R) {
-            PermissionRequester.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, READ_REQ_CODE);
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, READ_REQ_CODE);
         }
     }
 
@@ -3863,7 +3859,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             startActivity(intent);
             Toast.makeText(this, getString(R.string.allow_this_to_recieve_playing_notifications), Toast.LENGTH_LONG).show();
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
-            PermissionRequester.requestPermissions(this, new String[]{Manifest.permission.POST_NOTIFICATIONS}, POST_NOTI_REQ_CODE);
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.POST_NOTIFICATIONS}, POST_NOTI_REQ_CODE);
             // Here the counter is bumped after the request, the reverse of the storage flow.
             cacheEditor.putInt("permnumnot", permissionPrefs.getInt("permnumnot", 0) + 1);
             cacheEditor.apply();
@@ -3894,14 +3890,14 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         // Each call flips between the two schemes.
         if (!isLightTheme) {
             isLightTheme = true;
-            containerLayout.setBackgroundColor(ColorHelper.getColor(this, R.color.white_1));
-            textView.setTextColor(ColorHelper.getColor(this, R.color.black_1));
-            textView.setBackground(DrawableHelper.getDrawable(this, R.drawable.default_card_2));
+            containerLayout.setBackgroundColor(ContextCompat.getColor(this, R.color.white_1));
+            textView.setTextColor(ContextCompat.getColor(this, R.color.black_1));
+            textView.setBackground(ContextCompat.getDrawable(this, R.drawable.default_card_2));
         } else {
             isLightTheme = false;
-            containerLayout.setBackgroundColor(ColorHelper.getColor(this, R.color.black_1));
-            textView.setTextColor(ColorHelper.getColor(this, R.color.white_1));
-            textView.setBackground(DrawableHelper.getDrawable(this, R.drawable.default_card));
+            containerLayout.setBackgroundColor(ContextCompat.getColor(this, R.color.black_1));
+            textView.setTextColor(ContextCompat.getColor(this, R.color.white_1));
+            textView.setBackground(ContextCompat.getDrawable(this, R.drawable.default_card));
         }
     }
 
@@ -5866,11 +5862,11 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
     public final void onBackPressed() {
         // A null result means no parent activity is declared, and control falls through to the
         // throw below.
-        Intent parentIntent = ParentResolver.getParentIntent(this);
+        Intent parentIntent = NavUtils.getParentActivityIntent(this);
         if (parentIntent != null) {
             // Up navigation happens before the ad or MainActivity, and super.onBackPressed runs
             // after both, so this activity finishes on every path that does not throw.
-            UpNavigator.navigateUpTo(this, parentIntent);
+            NavUtils.navigateUpTo(this, parentIntent);
             if (this.interstitialAd != null) {
                 this.interstitialAd.show(this);
                 // The callback is attached after show has been called on the same object.
