@@ -2258,11 +2258,11 @@ public final class DispatchReceiver extends BroadcastReceiver {
                 }
                 break;
             }
-            // When prefsEditor2 is available, the new index is written through it. Otherwise the
+            // When posEditor is available, the new index is written through it. Otherwise the
             // "pos" file is opened here. Either way the key is "currentPos".
-            if (ListenReadActivity.prefsEditor2 != null) {
-                ListenReadActivity.prefsEditor2.putInt("currentPos", ListenReadActivity.currentIndex);
-                ListenReadActivity.prefsEditor2.apply(); // Save changes
+            if (ListenReadActivity.posEditor != null) {
+                ListenReadActivity.posEditor.putInt("currentPos", ListenReadActivity.currentIndex);
+                ListenReadActivity.posEditor.apply(); // Save changes
             } else {
                 // This is the same "pos" file and "currentPos" key that the range check at the top
                 // of NEXT and PREV restores from.
@@ -4185,9 +4185,9 @@ public final class DispatchReceiver extends BroadcastReceiver {
         }
         // After a PREV, the index is saved in the same way as after a NEXT, so a later
         // out-of-range restore resumes from this surah.
-        if (ListenReadActivity.prefsEditor2 != null) {
-            ListenReadActivity.prefsEditor2.putInt("currentPos", ListenReadActivity.currentIndex);
-            ListenReadActivity.prefsEditor2.apply(); // Save changes
+        if (ListenReadActivity.posEditor != null) {
+            ListenReadActivity.posEditor.putInt("currentPos", ListenReadActivity.currentIndex);
+            ListenReadActivity.posEditor.apply(); // Save changes
         } else {
             // This fallback writes the "pos" entry that both NEXT and PREV read when their index
             // is out of range.

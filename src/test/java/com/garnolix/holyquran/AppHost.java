@@ -46,7 +46,7 @@ final class AppHost {
         ListenReadActivity.mediaService = null;
         ListenReadActivity.currentIndex = 0;
         ListenReadActivity.textView = null;
-        ListenReadActivity.prefsEditor2 = null;
+        ListenReadActivity.posEditor = null;
         HomeFragment.surahs = null;
         // The process lifecycle lives as long as the JVM: a new start of the app finds no activity seen yet.
         LifecycleOwner process = ProcessLifecycleOwner.get();

@@ -164,14 +164,14 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
     public boolean isRepeatOn;
     public int selectedIndex;
     public boolean isReady;
-    public static SharedPreferences.Editor cacheEditor;
+    public static SharedPreferences.Editor permissionEditor;
     public static SharedPreferences.Editor prefsEditor;
     /**
      * Editor of the "pos" preferences, used to persist "currentPos" and the colours. It must be
      * set before playNext, showPreviousSurah or playRandomSurah runs, since they write through it
      * without a null check.
      */
-    public static SharedPreferences.Editor prefsEditor2;
+    public static SharedPreferences.Editor posEditor;
 
     /**
      * Display name of the current surah. It is also the file name looked up for a downloaded
@@ -197,7 +197,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
     public final Calendar calendar;
     public final DispatchReceiver dispatchReceiver;
-    public final CallbackListener callbackListener;
+    public final CallbackListener seekUpdater;
     public final ServiceCallback serviceCallback;
     public final TimerTask timerTask;
     public static int selectedOption;
@@ -246,7 +246,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         // Each helper receives this activity before onCreate. During construction it can only rely
         // on fields assigned above it, not on views.
         dispatchReceiver = new DispatchReceiver(this, 7);
-        callbackListener = new CallbackListener(this, 1);
+        seekUpdater = new CallbackListener(this, 1);
         serviceCallback = new ServiceCallback(this);
         timerTask = new TimerTask(this);
     }
@@ -503,12 +503,12 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
     }
 
     /**
-     * This needs prefsEditor2 and textView to be assigned first, or it throws. The color is
+     * This needs posEditor and textView to be assigned first, or it throws. The color is
      * saved before it is shown, so it persists even if the view update fails.
      */
     public static void applyTextColor(int color) {
-        prefsEditor2.putInt("textcolor", color);
-        prefsEditor2.apply();
+        posEditor.putInt("textcolor", color);
+        posEditor.apply();
         textView.setTextColor(color);
     }
 
@@ -2171,10 +2171,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         }
         // The index is saved under "currentPos", the key read back at the top of this method, even
         // when no service is attached. apply() updates the in-memory preferences at once and
-        // writes to disk in the background. prefsEditor2 is static and must be assigned before
+        // writes to disk in the background. posEditor is static and must be assigned before
         // playNext() runs, or this line throws.
-        prefsEditor2.putInt("currentPos", currentIndex);
-        prefsEditor2.apply();
+        posEditor.putInt("currentPos", currentIndex);
+        posEditor.apply();
         // Change the remote
         if (mediaService != null) {
             // Only runs when mediaService is set; without it the text, header and saved position
@@ -3775,10 +3775,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         // This runs whether or not the text or audio steps succeeded, so the saved position always
         // matches the surah now shown. A later call that finds an out-of-range index restores this
         // value.
-        prefsEditor2.putInt("currentPos", currentIndex);
+        posEditor.putInt("currentPos", currentIndex);
         // apply writes to disk in the background but updates the in-memory preferences at once, so
         // a getInt in this process sees the new value immediately.
-        prefsEditor2.apply();
+        posEditor.apply();
         // The service's player and the session state are touched only when a service is attached.
         if (mediaService != null) {
             // This is the playback position of the outgoing track, read before the new path is
@@ -3828,12 +3828,12 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         } else if (sdkInt == Build.VERSION_CODES.R || sdkInt == Build.VERSION_CODES.S || sdkInt == Build.VERSION_CODES.S_V2) {
             // The counter is bumped before the request, so it rises even if the user leaves the
             // dialog unanswered; apply() writes asynchronously.
-            cacheEditor.putInt("permnum", permissionPrefs.getInt("permnum", 0) + 1);
-            cacheEditor.apply();
+            permissionEditor.putInt("permnum", permissionPrefs.getInt("permnum", 0) + 1);
+            permissionEditor.apply();
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, READ_REQ_CODE);
         } else if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
-            cacheEditor.putInt("permnum", permissionPrefs.getInt("permnum", 0) + 1);
-            cacheEditor.apply();
+            permissionEditor.putInt("permnum", permissionPrefs.getInt("permnum", 0) + 1);
+            permissionEditor.apply();
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_MEDIA_AUDIO}, READ_REQ_CODE);
         }
 
@@ -3845,7 +3845,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
     }
 
     public final void requestNotificationPermission() {
-        // Requires permissionPrefs and cacheEditor to be set first. The settings page is opened
+        // Requires permissionPrefs and permissionEditor to be set first. The settings page is opened
         // only when the permission is missing, the device is on API 33+ and two requests have
         // already been counted.
         if (checkPermission(Manifest.permission.POST_NOTIFICATIONS, Process.myPid(), Process.myUid()) != PackageManager.PERMISSION_GRANTED && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && permissionPrefs.getInt("permnumnot", 0) >= 2) {
@@ -3861,8 +3861,8 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.POST_NOTIFICATIONS}, POST_NOTI_REQ_CODE);
             // Here the counter is bumped after the request, the reverse of the storage flow.
-            cacheEditor.putInt("permnumnot", permissionPrefs.getInt("permnumnot", 0) + 1);
-            cacheEditor.apply();
+            permissionEditor.putInt("permnumnot", permissionPrefs.getInt("permnumnot", 0) + 1);
+            permissionEditor.apply();
         } else {
             // Below API 33 this branch is always taken, so the popup appears without any
             // permission step.
@@ -3877,8 +3877,8 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
      */
     public final void applyColor(int color) {
         GradientDrawable gd = new GradientDrawable();
-        prefsEditor2.putInt("color", color);
-        prefsEditor2.apply();
+        posEditor.putInt("color", color);
+        posEditor.apply();
         gd.setColor(color);
         gd.setCornerRadius(1);
         gd.setStroke(8, Color.parseColor(accentColor));
@@ -5807,11 +5807,11 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             }
         }
         // The saved value is the 1-based number, so anything reading "currentPos" gets 1 to 114,
-        // not a 0-based index. prefsEditor2 is static and must be assigned before this method
+        // not a 0-based index. posEditor is static and must be assigned before this method
         // runs. apply updates the in-memory preferences at once and writes them to disk in the
         // background.
-        prefsEditor2.putInt("currentPos", currentIndex);
-        prefsEditor2.apply();
+        posEditor.putInt("currentPos", currentIndex);
+        posEditor.apply();
         // The service is read once into a local. When no service is set, the title, text,
         // audioPath and sourceType still change, but nothing plays.
         MPService service = mediaService;
@@ -5849,9 +5849,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         // Registered before the update task starts, so seek bar changes are handled from the first
         // scheduled update onward.
         this.seekBar.setOnSeekBarChangeListener(this);
-        // Each call posts one more run of callbackListener 100 ms later, so repeated calls queue one run
+        // Each call posts one more run of seekUpdater 100 ms later, so repeated calls queue one run
         // per call.
-        this.handler.postDelayed(this.callbackListener, 100L);
+        this.handler.postDelayed(this.seekUpdater, 100L);
     }
 
     /**
@@ -5909,9 +5909,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         // depend on this screen's lifetime.
         appContext = getApplicationContext();
 
-        // prefsEditor2 and prefs both use the private "pos" file. Colours saved through this
+        // posEditor and prefs both use the private "pos" file. Colours saved through this
         // editor are the ones read back below.
-        prefsEditor2 = getSharedPreferences("pos", MODE_PRIVATE).edit();
+        posEditor = getSharedPreferences("pos", MODE_PRIVATE).edit();
 
         prefs = getSharedPreferences("pos", MODE_PRIVATE);
         textView = findViewById(R.id.surah_text);
@@ -5963,10 +5963,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         textView.setTypeface(typeface, (textView.getTypeface() != null) ? textView.getTypeface().getStyle() : Typeface.NORMAL);
 
         permissionPrefs = getSharedPreferences("permnum", MODE_PRIVATE);
-        cacheEditor = getSharedPreferences("permnum", MODE_PRIVATE).edit();
+        permissionEditor = getSharedPreferences("permnum", MODE_PRIVATE).edit();
 
         permissionPrefs = getSharedPreferences("permnumnot", MODE_PRIVATE);
-        cacheEditor = getSharedPreferences("permnumnot", MODE_PRIVATE).edit();
+        permissionEditor = getSharedPreferences("permnumnot", MODE_PRIVATE).edit();
 
         // Objects.requireNonNull throws NullPointerException at once if getSupportActionBar() returns null, rather
         // than at a later call. The later call to getSupportActionBar() has no such check.
@@ -7764,7 +7764,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
     @Override
     public final void onStartTrackingTouch(final SeekBar seekBar) {
         // Stop the updates while the bar is dragged. onStopTrackingTouch posts them again.
-        handler.removeCallbacks(callbackListener);
+        handler.removeCallbacks(seekUpdater);
     }
 
     @Override
@@ -7772,7 +7772,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         boolean isPrepared;
         // Stop periodic updates first so the handler does not move the bar while the new position
         // is being applied.
-        handler.removeCallbacks(callbackListener);
+        handler.removeCallbacks(seekUpdater);
 
         // Check if the MediaPlayer is prepared
         isPrepared = !mediaService.isLoading;
@@ -7788,7 +7788,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         mediaService.seekTo(seekPosition * 1000); // Convert to milliseconds
 
         // Resume updates 100 ms after the seek has been issued.
-        handler.postDelayed(callbackListener, 100);
+        handler.postDelayed(seekUpdater, 100);
     }
 
     @Override

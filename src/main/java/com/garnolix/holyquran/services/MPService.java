@@ -1761,9 +1761,9 @@ public class MPService extends Service
             // The new index is saved under "currentPos", so the range fallback above resumes from
             // it. The activity's editor is used when it has set one; otherwise the "pos"
             // preferences are opened directly. apply() writes in the background.
-            if (ListenReadActivity.prefsEditor2 != null) {
-                ListenReadActivity.prefsEditor2.putInt("currentPos", ListenReadActivity.currentIndex);
-                ListenReadActivity.prefsEditor2.apply();
+            if (ListenReadActivity.posEditor != null) {
+                ListenReadActivity.posEditor.putInt("currentPos", ListenReadActivity.currentIndex);
+                ListenReadActivity.posEditor.apply();
             } else {
                 getSharedPreferences("pos", MODE_PRIVATE).edit().putInt("currentPos", ListenReadActivity.currentIndex).apply();
             }
