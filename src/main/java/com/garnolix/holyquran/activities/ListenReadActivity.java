@@ -3788,8 +3788,8 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             // extrapolate the position from its update time.
             long now = SystemClock.elapsedRealtime();
             // Builder arguments in order: state, position, speed 1.0 and update time, then the
-            // actions: pause, play, previous, next and seek. No custom actions are published. The state is stored on
-            // MPService as well as sent to the session, so other code reading
+            // actions: pause, play, previous, next and seek. No custom actions are published. The
+            // state is stored on MPService as well as sent to the session, so other code reading
             // MPService.playbackState sees the same value.
             MPService.playbackState = new PlaybackStateCompat.Builder().setState(PlaybackStateCompat.STATE_SKIPPING_TO_PREVIOUS, currentPosition,
                     1.0f, now).setActions(PlaybackStateCompat.ACTION_PAUSE |
